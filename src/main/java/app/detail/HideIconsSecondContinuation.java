@@ -1,0 +1,59 @@
+package app.detail;
+
+import android.view.View;
+
+import d9.j_2;
+
+import g9.e_2;
+
+import h9.a_2;
+
+import i9.h_2;
+
+import n9.p_2;
+
+import v9.v_2;
+
+import z7.i_2;
+
+/** Coroutine body that hides both favourite icons of a {@link WordViewHolder}. */
+public final class HideIconsSecondContinuation extends h_2 implements p_2 {
+
+    public final WordViewHolder owner;
+
+    public HideIconsSecondContinuation(WordViewHolder outer, e_2 completion) {
+        super(completion);
+        this.owner = outer;
+    }
+
+    @Override
+    public final e_2 create(Object obj, e_2 completion) {
+        // The input object is ignored; the new instance shares the same holder.
+        return new HideIconsSecondContinuation(this.owner, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        // A fresh continuation runs at once. Its body never suspends, so the result is always
+        // unit.
+        HideIconsSecondContinuation continuation = (HideIconsSecondContinuation) create((v_2) obj, (e_2) obj1);
+        j_2 unit = j_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        a_2 foregroundType = a_2.COROUTINE_SUSPENDED;
+        i_2.F0(o);
+
+        WordViewHolder outer = this.owner;
+        // This is the same result as the first variant with the order swapped; both icons end up
+        // GONE.
+        outer.binding.favoriteIcon.setVisibility(View.GONE);
+        outer.binding.unfavoriteIcon.setVisibility(View.GONE);
+
+        return j_2.a;
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.detail
+
+import com.lanberio.amawal1.app_data.repository.WordDetail2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The check runs on the caller's dispatcher, icon changes on Main; a null amazighlexie2 throws.
+ */
+suspend fun toggleFavorite2(viewHolder: WordViewHolder, word: WordDetail2) {
+    val dao = viewHolder.database.wordDao()
+
+    if (dao.checkFavorite2(word.amazighlexie2!!) > 0) {
+        withContext(Dispatchers.Main) {
+            viewHolder.hideIconsUt()
+        }
+    } else {
+        withContext(Dispatchers.Main) {
+            viewHolder.showIconsUt()
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.home;
+
+import com.lanberio.amawal1.app_data.repository.DataViewModel;
+
+import java.util.List;
+
+import app.detail.FavoriteListAdapter;
+
+/**
+ * Index 0 handles the connectivity Boolean; any other index receives the favourites list.
+ */
+public final class DataObserver extends o9.i_2 implements n9.l_2 {
+    public final int index;
+    public final HomeFragment fragment;
+
+    public DataObserver(HomeFragment fragment, int index) {
+        super(1);
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        switch (this.index) {
+            case 0:
+
+                Boolean data = (Boolean) obj;
+                z7.i_2.k(data);
+                // With a connection, loadData3 runs before loadData2. Without one, nothing loads
+                // and only the no-internet dialog is shown.
+                if (data) {
+                    DataViewModel viewModel = this.fragment.viewModel5;
+                    if (viewModel != null) {
+                        viewModel.loadData3();
+                        DataViewModel viewModel2 = this.fragment.viewModel5;
+                        if (viewModel2 != null) {
+                            viewModel2.loadData2();
+                            return d9.j_2.a;
+                        } else {
+                            z7.i_2.G0("viewModel");
+                            // `throw null` raises NullPointerException when viewModel5 is unset.
+                            throw null;
+                        }
+                    } else {
+                        z7.i_2.G0("viewModel");
+                        throw null;
+                    }
+                } else {
+                    int mode = HomeFragment.DEFAULT_MODE;
+                    this.fragment.showNoInternetDialog();
+                    return d9.j_2.a;
+
+                }
+            default:
+                List list = (List) obj;
+
+                FavoriteListAdapter adapter = this.fragment.adapter;
+                if (adapter != null) {
+                    // The list goes to the adapter's helper before the adapter is told its data
+                    // changed. A missing adapter throws, unlike LoadingObserver, which only
+                    // reports it.
+                    adapter.helper.b(list);
+                    adapter.a.b();
+                    return d9.j_2.a;
+                } else {
+                    z7.i_2.G0("adapter333");
+                    throw null;
+                }
+        }
+
+
+    }
+}

@@ -1,0 +1,73 @@
+package app.home;
+
+import app.binding.SearchWordsBinding;
+import app.detail.WordListAdapter;
+
+import java.util.List;
+
+/**
+ * Index 0 handles the Boolean loading flag; every other index handles a new word list.
+ */
+public final class LoadingObserver extends o9.i_2 implements n9.l_2 {
+    public final int index;
+    public final SearchWordsFragment fragment;
+
+    public LoadingObserver(SearchWordsFragment fragment, int index) {
+        super(1);
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        switch (this.index) {
+            case 0:
+
+
+                Boolean loadingEvent = (Boolean) obj;
+
+
+
+                SearchWordsBinding binding;
+                // Only false (loading finished) changes anything: the list becomes VISIBLE (0) and
+                // the search input GONE (8). A null Boolean throws on unboxing.
+                if (!loadingEvent) {
+                    binding = this.fragment.binding4;
+                    if (binding == null) {
+                        z7.i_2.G0("binding");
+                        // `throw null` raises NullPointerException, so a missing binding stops
+                        // here.
+                        throw null;
+                    } else {
+                        binding.contentBinding.recyclerView.setVisibility(0);
+
+                        binding = this.fragment.binding4;
+                        if (binding == null) {
+                            z7.i_2.G0("binding");
+                            throw null;
+                        } else {
+                            binding.contentBinding.searchInput.setVisibility(8);
+                        }
+                    }
+                }
+
+                return d9.j_2.a;
+        }
+        // Reached for every index but 0, since case 0 always returns.
+        List list = (List) obj;
+
+
+        WordListAdapter adapter = this.fragment.adapter;
+        if (adapter != null) {
+            adapter.helper.b(list);
+            adapter.a.b();
+        } else {
+            z7.i_2.G0("adapter22");
+        }
+
+        return d9.j_2.a;
+
+
+    }
+}

@@ -1,0 +1,109 @@
+package app.home;
+
+import android.graphics.Color;
+import android.view.View;
+
+import com.lanberio.amawal1.app_data.repository.SharedPreferencesEnum;
+
+import app.binding.SearchFavoritesBinding;
+
+import app.state.LoadedEvent;
+import app.state.LoadingEvent;
+import app.state.SnackbarEvent;
+import app.state.TranslationState;
+
+/**
+ * Counterpart of TranslationStateObserver for HomeFragment. It works on binding5, and after
+ * loading it also shows the search bar.
+ */
+public final class ResultStateObserver extends o9.i_2 implements n9.l_2 {
+    public final HomeFragment fragment;
+
+    public ResultStateObserver(HomeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        TranslationState res = (TranslationState) obj;
+        SearchFavoritesBinding binding;
+        // LoadingEvent changes nothing here either.
+        if (res instanceof LoadingEvent) {
+
+        } else {
+            // The message is read before any binding check, so it is available whichever branch
+            // follows.
+            if (res instanceof SnackbarEvent) {
+                String msg = ((SnackbarEvent) res).message;
+                binding = this.fragment.binding5;
+                if (binding == null) {
+                    z7.i_2.G0("binding");
+                    // `throw null` raises NullPointerException if binding5 is unset.
+                    throw null;
+                } else {
+                    // An error shows the list (VISIBLE, 0) and hides the input (GONE, 8).
+                    binding.contentBinding.recyclerView.setVisibility(0);
+
+                    binding = this.fragment.binding5;
+                    if (binding == null) {
+                        z7.i_2.G0("binding");
+                        throw null;
+                    } else {
+                        binding.contentBinding.searchInput.setVisibility(8);
+
+                        binding = this.fragment.binding5;
+                        if (binding == null) {
+                            z7.i_2.G0("binding");
+                            throw null;
+                        } else {
+                            View view = binding.x;
+                            // The snackbar needs a root view. Exceptions while building or showing
+                            // it are swallowed.
+                            if (view != null) {
+                                try {
+                                    b7.o_2 snackbar = b7.o_2.f(view, msg, -1);
+
+                                    snackbar.i.setBackgroundColor(Color.RED);
+
+                                    snackbar.g();
+                                } catch (Exception e) {
+                                }
+                            }
+
+                        }
+                    }
+                }
+            } else if (res instanceof LoadedEvent) {
+                SharedPreferencesEnum shal = SharedPreferencesEnum.Companion.getInstance(this.fragment.P());
+                // The flag is stored only when an instance is returned. The view changes below run
+                // either way.
+                if(shal != null){
+                    shal.put(SharedPreferencesEnum.Key.ISLOADED, true);}
+
+                binding = this.fragment.binding5;
+                if (binding == null) {
+                    z7.i_2.G0("binding");
+                    throw null;
+                } else {
+                    binding.contentBinding.searchInput.setVisibility(8);
+
+                    binding = this.fragment.binding5;
+                    if (binding == null) {
+                        z7.i_2.G0("binding");
+                        throw null;
+                    } else {
+                        // Both input and list become GONE (8). The fragment's own search bar then
+                        // becomes visible.
+                        binding.contentBinding.recyclerView.setVisibility(8);
+                        this.fragment.setSearchBarVisible(true);
+                    }
+                }
+            }
+        }
+
+        return d9.j_2.a;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.home;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class RetrofitFactory extends o9.i_2 implements n9.a_2 {
+	public static final RetrofitFactory INSTANCE = new RetrofitFactory();
+
+	public RetrofitFactory() {
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		// Each call builds a new Retrofit client. Retrofit requires the base URL to end in "/", as
+		// it does here.
+		return (new Retrofit.Builder().baseUrl("https://service.example/api/").addConverterFactory(GsonConverterFactory.create())).build().create(WordListService.class);
+	}
+}

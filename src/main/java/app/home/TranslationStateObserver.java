@@ -1,0 +1,103 @@
+package app.home;
+
+import android.graphics.Color;
+import android.view.View;
+
+import com.lanberio.amawal1.app_data.repository.SharedPreferencesEnum;
+
+import app.binding.SearchWordsBinding;
+
+import app.state.LoadedEvent;
+import app.state.LoadingEvent;
+import app.state.SnackbarEvent;
+import app.state.TranslationState;
+
+/**
+ * Turns each TranslationState from the search screen into view visibility changes and messages.
+ */
+public final class TranslationStateObserver extends o9.i_2 implements n9.l_2 {
+    public final SearchWordsFragment fragment;
+
+    public TranslationStateObserver(SearchWordsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TranslationState res = (TranslationState) obj;
+        SearchWordsBinding binding;
+        // LoadingEvent deliberately changes nothing. Only SnackbarEvent and LoadedEvent update the
+        // screen.
+        if (res instanceof LoadingEvent) {
+
+        } else {
+            if (res instanceof SnackbarEvent) {
+                binding = this.fragment.binding4;
+                if (binding == null) {
+                    z7.i_2.G0("binding");
+                    // `throw null` raises NullPointerException, ending the call when the binding
+                    // is gone.
+                    throw null;
+                } else {
+                    // An error shows the list (VISIBLE, 0) and hides the input (GONE, 8) before
+                    // the message appears.
+                    binding.contentBinding.recyclerView.setVisibility(0);
+
+                    binding = this.fragment.binding4;
+                    if (binding == null) {
+                        z7.i_2.G0("binding");
+                        throw null;
+                    } else {
+                        binding.contentBinding.searchInput.setVisibility(8);
+                        SearchWordsBinding currentBinding = this.fragment.binding4;
+                        if (currentBinding == null) {
+                            z7.i_2.G0("binding");
+                            throw null;
+                        } else {
+                            String msg = ((SnackbarEvent) res).message;
+                            // With no root view there is no snackbar at all. Any exception while
+                            // building or showing it is swallowed, so a failed message never
+                            // crashes the observer.
+                            View view = currentBinding.x;
+                            if (view != null) {
+                                try {
+                                    b7.o_2 snackbar = b7.o_2.f(view , msg, -1);
+
+                                    snackbar.i.setBackgroundColor(Color.RED);
+
+                                    snackbar.g();
+                                } catch (Exception e) {
+                                }
+                            }
+
+                        }
+                    }
+                }
+            } else if (res instanceof LoadedEvent) {
+                // The ISLOADED flag is stored before the views change, so it is saved even if a
+                // later binding check throws.
+                SharedPreferencesEnum.Companion.getInstance(this.fragment.P()).put(SharedPreferencesEnum.Key.ISLOADED, true);
+
+                binding = this.fragment.binding4;
+                if (binding == null) {
+                    z7.i_2.G0("binding");
+                    throw null;
+                } else {
+                    binding.contentBinding.searchInput.setVisibility(8);
+                    binding = this.fragment.binding4;
+                    if (binding == null) {
+                        z7.i_2.G0("binding");
+                        throw null;
+                    } else {
+                        // After loading, the input and the list are both GONE (8).
+                        binding.contentBinding.recyclerView.setVisibility(8);
+
+                    }
+                }
+            }
+        }
+
+        return d9.j_2.a;
+    }
+}

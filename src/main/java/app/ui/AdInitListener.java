@@ -1,0 +1,52 @@
+package app.ui;
+
+import com.lanberio.amawal1.Activitys.MainActivityC4;
+import com.lanberio.amawal1.R;
+
+import speech.SpeechUtils;
+
+import z7.i_2;
+
+public final class AdInitListener implements s4.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public AdInitListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * The status argument is ignored. kind 0 loads an interstitial for MainActivityC4, and every
+     * other kind tells SpeechUtils that ads are ready.
+     */
+    @Override
+    public final void a(s4.b_2 status) {
+        int kind = this.kind;
+        Object obj = this.target;
+        switch (kind) {
+            case 0: {
+                MainActivityC4 mainActivityC4 = (MainActivityC4) obj;
+                int ignored = MainActivityC4.marker;
+
+                m4.g_2 requestBuilder = new m4.g_2();
+                m4.h_2 adRequest = new m4.h_2(requestBuilder);
+                // The loaded ad comes back through AdLoadCallback kind 0, which stores it on this
+                // activity.
+                z4.a_2.load(mainActivityC4, mainActivityC4.getString(R.string.interstitial_ad_unit_id), adRequest, new AdLoadCallback(mainActivityC4, 0));
+                return;
+            }
+            case 1:
+                SpeechUtils speechUtils = (SpeechUtils) obj;
+                // The target must be a SpeechUtils, or the cast throws.
+                i_2.n(speechUtils, "this$0");
+                speechUtils.onAdsInitialized();
+                return;
+            default:
+                SpeechUtils utils = (SpeechUtils) obj;
+                i_2.n(utils, "this$0");
+                utils.onAdsInitialized();
+                return;
+        }
+    }
+}

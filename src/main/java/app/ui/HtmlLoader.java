@@ -1,0 +1,66 @@
+package app.ui;
+
+import android.webkit.WebView;
+
+import java.nio.charset.Charset;
+
+import d9.j_2;
+
+import n9.l_2;
+
+/**
+ * Both kinds behave the same way: bytes in, HTML shown in webView.
+ */
+public final class HtmlLoader extends o9.i_2 implements l_2 {
+    public final int kind;
+
+    public final WebView webView;
+
+    public HtmlLoader(WebView webView, int kind) {
+        super(1);
+        this.kind = kind;
+        this.webView = webView;
+    }
+
+    public final void loadHtml(byte[] bytes) {
+        switch (this.kind) {
+            case 0: {
+                z7.i_2.k(bytes);
+                Charset charset = u9.a_2.a;
+                // The bytes are decoded with u9.a_2.a. The "UTF-8" below only labels a string that
+                // is already decoded.
+                String html = new String(bytes, charset);
+                // Null base and history URLs fall back to about:blank.
+                this.webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
+                break;
+            }
+            default: {
+                z7.i_2.k(bytes);
+                Charset charset = u9.a_2.a;
+                String html = new String(bytes, charset);
+                this.webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
+            }
+        }
+    }
+
+    /**
+     * obj must be a byte array, or the cast throws. The unit value is returned whatever the kind.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                byte[] bytes = (byte[]) obj;
+                loadHtml(bytes);
+                j_2 unit = j_2.a;
+                return unit;
+            }
+            default: {
+                byte[] bytes = (byte[]) obj;
+                loadHtml(bytes);
+                j_2 unit = j_2.a;
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import com.lanberio.amawal1.Activitys.ActivityPrivacy2;
+import com.lanberio.amawal1.Activitys.WebActivity;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import n9.l_2;
+
+import z7.i_2;
+
+/**
+ * Both kinds do the same thing and pass the result to callback. kind only chooses which marker is
+ * read, and its value is discarded.
+ */
+public final class SuccessListener implements OnSuccessListener {
+    public final int kind;
+    public final l_2 callback;
+
+    /**
+     * The callback is an HtmlLoader, so the result must be a byte array.
+     */
+    public SuccessListener(HtmlLoader listener, int kind) {
+        this.kind = kind;
+        this.callback = listener;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        int kind = this.kind;
+        l_2 callback = this.callback;
+        switch (kind) {
+            case 0:
+                int ignoredPrivacy = ActivityPrivacy2.marker;
+
+                i_2.n(callback, "$tmp0");
+                callback.invoke(result);
+                break;
+            default:
+                int ignoredWeb = WebActivity.marker;
+
+                i_2.n(callback, "$tmp0");
+                callback.invoke(result);
+        }
+    }
+}
