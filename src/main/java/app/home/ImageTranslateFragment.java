@@ -23,6 +23,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.g2_2;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.lanberio.amawal1.R;
 import com.google.android.gms.ads.AdView;
 
@@ -187,29 +191,17 @@ public class ImageTranslateFragment extends g0_2 {
 
 
     /**
-     * Encodes nothing itself; takes an already Base64 string. Order matters: the request gets its
-     * queue, is added to requestQueue.b under that set's lock, and then gets its sequence number
-     * from the shared counter. Only after that is it handed to queue d or c, depending on flag t.
+     * Encodes nothing itself; takes an already Base64 string. The request goes to a new Volley
+     * queue, which sends it on its own threads and hands the answer back on the UI thread.
      */
     public final void uploadImage(String base64Image) {
-        m3.l_2 requestQueue = w5.g_2.u(o());
+        RequestQueue requestQueue = Volley.newRequestQueue(o());
 
-        n3.i_2 jsonObjectRequest =  new OcrRequest(this, new ImageCaptureCallback(this), new v8.c_2(this,24),base64Image);
-        jsonObjectRequest.v = new m3.e_2(90000);
+        Request jsonObjectRequest =  new OcrRequest(this, new ImageCaptureCallback(this), new v8.c_2(this,24),base64Image);
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(90000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         // Add the request to the queue
-        jsonObjectRequest.s = requestQueue;
-        synchronized (requestQueue.b) {
-            requestQueue.b.add(jsonObjectRequest);
-        }
-        jsonObjectRequest.r = requestQueue.a.incrementAndGet();
-        jsonObjectRequest.a("add-to-queue");
-        requestQueue.a();
-        if (!jsonObjectRequest.t) {
-            requestQueue.d.add(jsonObjectRequest);
-        } else {
-            requestQueue.c.add(jsonObjectRequest);
-        }
+        requestQueue.add(jsonObjectRequest);
 
 
     }

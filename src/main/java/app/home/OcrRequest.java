@@ -1,26 +1,29 @@
 package app.home;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 
-public final class OcrRequest extends n3.i_2 {
+public final class OcrRequest extends StringRequest {
     public final ImageTranslateFragment fragment;
     public final String imageData;
 
     public OcrRequest(ImageTranslateFragment imageTranslateFragment, ImageCaptureCallback imageCaptureCallback, v8.c_2 errorListener, String str) {
-        super(imageCaptureCallback, errorListener);
+        super(Request.Method.POST, System.getProperty("amawal.ocr.url", "http://127.0.0.1:8090/"), imageTranslateFragment::showStatus, errorListener);
         this.fragment = imageTranslateFragment;
         this.imageData = str;
     }
 
     @Override
-    public final HashMap h() {
+    public final HashMap getHeaders() {
         HashMap map = new HashMap();
         map.put("Content-Type", "application/x-www-form-urlencoded");
         return map;
     }
 
     @Override
-    public final HashMap i() {
+    public final HashMap getParams() {
         HashMap map = new HashMap();
         // The image goes out as the string given to the constructor.
         map.put("image", this.imageData);

@@ -8,7 +8,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import com.google.android.gms.common.api.internal.c0_2;
 import com.google.android.material.datepicker.k_2;
 
-import x1.b1_2;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 /**
  * Runnable whose action is selected by {@code kind} and applied to {@code target} with {@code argument}.
@@ -43,7 +43,7 @@ final public class DeferredAction implements Runnable
 
             // Cancels the notification whose id is the argument.
             case 0:
-                ((SystemForegroundService) target).e.cancel(argument);
+                ((SystemForegroundService) target).cancelNotification(argument);
                 break;
 
             case 1:
@@ -55,10 +55,10 @@ final public class DeferredAction implements Runnable
             default:
 
                 RecyclerView recyclerView = ((k_2) target).p0;
-                if (recyclerView.I)
+                if (recyclerView.isLayoutSuppressed())
                     return;
 
-                b1_2 layoutManager = recyclerView.y;
+                LayoutManager layoutManager = recyclerView.getLayoutManager();
                 // Without a layout manager the scroll is skipped and only an error is logged;
                 // nothing is thrown.
                 if (layoutManager == null)
@@ -67,7 +67,7 @@ final public class DeferredAction implements Runnable
                 }
                 else
                 {
-                    layoutManager.z0(recyclerView, argument);
+                    layoutManager.smoothScrollToPosition(recyclerView, null, argument);
                 }
         }
     }

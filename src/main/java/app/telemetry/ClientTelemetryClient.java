@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.call.RemoteCallAction;
 import app.client.ClientBuilder;
-import app.feature.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 import com.google.android.gms.common.api.f_2;
 import com.google.android.gms.common.api.g_2;
@@ -38,7 +38,7 @@ public final class ClientTelemetryClient extends k_2 {
      */
     public final Task sendData(t_2 data) {
         s_2 builder = new s_2();
-        builder.e = new ApiFeature[]{zaf.zaa};
+        builder.e = new Feature[]{zaf.zaa};
         builder.c = false;
         builder.d = new RemoteCallAction(data, 2);
         return doBestEffortWrite(builder.a());

@@ -150,10 +150,10 @@ public class TextLangauge extends AppCompatActivity implements TextToSpeech.OnIn
         ActionBar actionBar = getSupportActionBar();
         // Not null here because setSupportActionBar was called just above.
         actionBar.setDisplayHomeAsUpEnabled(true);
-        actionBar.B0();
+        actionBar.setDisplayShowHomeEnabled(true);
         toolbar.setTitleTextColor(Color.WHITE);
-        actionBar.B0();
-        actionBar.y0();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setHomeButtonEnabled(true);
         toolbar.setTitle(getString(R.string.tta));
 
         adView = findViewById(R.id.adView);
@@ -271,7 +271,7 @@ public class TextLangauge extends AppCompatActivity implements TextToSpeech.OnIn
     @Override
     public void onInit(int i) {
         String message = "";
-        if (ttsInitStatus == TextToSpeech.SUCCESS) {
+        if (i == TextToSpeech.SUCCESS) {
             int result = textToSpeech.setLanguage(new Locale(speechLanguage));
             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED)
                 message =  "This Language is not supported";

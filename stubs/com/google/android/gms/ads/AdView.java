@@ -1,0 +1,24 @@
+// Ads stand-in: a banner view that loads no ad and shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        // No ad is served: the view stays empty.
+    }
+
+    public void a(AdRequest request) {
+        loadAd(request);
+    }
+}

@@ -1,0 +1,5 @@
+// Ads stand-in: the status handed to the initialisation listener.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
