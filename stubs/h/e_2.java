@@ -1,20 +1,25 @@
 // Stand-in for R8-merged holders under one obfuscated name: a toString-helper value node (c value, d next)
-// and ViewDataBinding.IncludedLayouts (ctor(int), F = setIncludes for the root) for the Kotlin bindings.
+// and ViewDataBinding.IncludedLayouts of the Kotlin bindings (ctor(int), F = the root's includes; y0.i_2 hands them on).
 package h;
 
-public class e_2 extends androidx.databinding.ViewDataBinding.IncludedLayouts {
+public class e_2 {
     public Object c;
     public e_2 d;
+    public int bindingCount;
+    public int[] indexes;
+    public int[] layoutIds;
+    public String[] layouts;
 
     public e_2(a0.h_2 unused) {
-        super(0);
     }
 
     public e_2(int bindingCount) {
-        super(bindingCount);
+        this.bindingCount = bindingCount;
     }
 
     public void F(int[] indexes, int[] layoutIds, String[] layouts) {
-        setIncludes(0, layouts, indexes, layoutIds);
+        this.indexes = indexes;
+        this.layoutIds = layoutIds;
+        this.layouts = layouts;
     }
 }

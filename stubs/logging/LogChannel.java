@@ -25,4 +25,16 @@ public class LogChannel {
     public void logThreeValues(String message, Object first, Object second, Object third) {
         log(message + ": " + first + ", " + second + ", " + third);
     }
+
+    public void log(String message, Object value) {
+        logValue(message, value);
+    }
+
+    public void logTwoArgs(Object first, String message, Object second) {
+        logValues(first, message, second);
+    }
+
+    public void log(String message, Object first, Object second, Object third) {
+        logThreeValues(message, first, second, third);
+    }
 }

@@ -18,6 +18,16 @@ public abstract class i_2 extends ViewDataBinding {
         return mapBindings(null, root, numBindings, includes, viewsWithIds);
     }
 
+    /** mapBindings with the root's includes as the Kotlin bindings hold them (h.e_2). */
+    public static Object[] mapBindings(View root, int numBindings, h.e_2 includes, SparseIntArray viewsWithIds) {
+        ViewDataBinding.IncludedLayouts layouts = null;
+        if (includes != null) {
+            layouts = new ViewDataBinding.IncludedLayouts(includes.bindingCount);
+            layouts.setIncludes(0, includes.layouts, includes.indexes, includes.layoutIds);
+        }
+        return j1(root, numBindings, layouts, viewsWithIds);
+    }
+
     public void h1() {
     }
 

@@ -22,4 +22,8 @@ public class Logger {
     public static LoggedValue wrap(String value) {
         return new LoggedValue(value);
     }
+
+    public boolean isLoggable(int level) {
+        return android.util.Log.isLoggable("Measurement", level);
+    }
 }

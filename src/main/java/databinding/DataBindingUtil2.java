@@ -3,13 +3,11 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * ViewDataBinding.mapBindings for the Kotlin bindings: the layout's tagged views, by slot.
  */
 public final class DataBindingUtil2 {
-    public static Object[] mapBindings(View root, int numBindings, ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return y0.i_2.j1(root, numBindings, includes, viewsWithIds);
+    public static Object[] mapBindings(View root, int numBindings, h.e_2 includes, SparseIntArray viewsWithIds) {
+        return y0.i_2.mapBindings(root, numBindings, includes, viewsWithIds);
     }
 }

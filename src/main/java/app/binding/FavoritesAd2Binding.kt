@@ -4,10 +4,11 @@ import app.detail.FavoriteListAdapter
 import android.util.SparseIntArray
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.lanberio.amawal1.R
 import com.lanberio.amawal1.app_data.repository.DataViewModel
+import com.lanberio.amawal1.app_data.repository.WordDetail3
 import com.google.android.gms.ads.AdView
 import databinding.DataBindingUtil2
 
@@ -71,13 +72,13 @@ class FavoritesAd2Binding : AdFavoriteListBinding
     {
         when (localFieldId) 
         {
-            0 -> return onFieldChange2((`object` as a0_2<*>?), fieldId)
+            0 -> return onFieldChange2((`object` as LiveData<*>?), fieldId)
         }
         
         return false
     }
     
-    private fun onFieldChange2(viewModelFavDataList3: a0_2<*>?, fieldId: Int): Boolean 
+    private fun onFieldChange2(viewModelFavDataList3: LiveData<*>?, fieldId: Int): Boolean 
     {
         // Only field 0 marks the list dirty. Returning true asks for a rebind.
         if (fieldId == 0) 
@@ -117,7 +118,7 @@ class FavoritesAd2Binding : AdFavoriteListBinding
         }
         val adapter: FavoriteListAdapter? = adapter
         var viewModelFavDataList3Value: List<*>? = null
-        var viewModelFavDataList3: a0_2<*>? = null
+        var viewModelFavDataList3: LiveData<*>? = null
         val viewModel: DataViewModel? = viewModel
         // 0xa = 0x2 | 0x8, so the adapter is reattached when it changed or on a full invalidate.
         val adapterbdata: Long = 0xa.toLong() and dirtyFlags
@@ -130,7 +131,7 @@ class FavoritesAd2Binding : AdFavoriteListBinding
             updateLiveDataRegistration(viewModelFavDataList3)
             if (viewModelFavDataList3 != null)
             {
-                viewModelFavDataList3Value = viewModelFavDataList3.d() as List<*>?
+                viewModelFavDataList3Value = viewModelFavDataList3.value as List<*>?
             }
         }
         // Runs before the list is submitted, because that step reads the adapter back from the
@@ -149,8 +150,8 @@ class FavoritesAd2Binding : AdFavoriteListBinding
             {
                 it = value
             }
-            favoriteAdapter.differ.submitList(it)
-            favoriteAdapter.observable.notifyChanged()
+            favoriteAdapter.submitList(it as List<WordDetail3>)
+            favoriteAdapter.notifyDataSetChanged()
         }
     }
     

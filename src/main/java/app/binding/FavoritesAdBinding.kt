@@ -4,10 +4,11 @@ import app.detail.WordListAdapter
 import android.util.SparseIntArray
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.lanberio.amawal1.R
 import com.lanberio.amawal1.app_data.repository.DataViewModel
+import com.lanberio.amawal1.app_data.repository.WordDetail2
 import com.google.android.gms.ads.AdView
 import databinding.DataBindingUtil2
 
@@ -71,13 +72,13 @@ class FavoritesAdBinding : AdWordListBinding
     {
         when (localFieldId) 
         {
-            0 -> return onFieldChange2(`object` as a0_2<*>?, fieldId)
+            0 -> return onFieldChange2(`object` as LiveData<*>?, fieldId)
         }
         
         return false
     }
     
-    private fun onFieldChange2(viewModelFavDataList2: a0_2<*>?, fieldId: Int): Boolean 
+    private fun onFieldChange2(viewModelFavDataList2: LiveData<*>?, fieldId: Int): Boolean 
     {
         // Only field 0 marks the list dirty. Returning true asks for a rebind.
         if (fieldId == 0) 
@@ -117,7 +118,7 @@ class FavoritesAdBinding : AdWordListBinding
         }
         val adapter: WordListAdapter? = adapter
         var favDataList2Value: List<*>? = null
-        var viewModelFavDataList2: a0_2<*>? = null
+        var viewModelFavDataList2: LiveData<*>? = null
         val viewModel: DataViewModel? = viewModel
         // 0xa = 0x2 | 0x8, so the adapter is reattached when it changed or on a full invalidate.
         val adapterbdata: Long = 0xa.toLong() and dirtyFlags
@@ -130,7 +131,7 @@ class FavoritesAdBinding : AdWordListBinding
             updateLiveDataRegistration(viewModelFavDataList2)
             if (viewModelFavDataList2 != null)
             {
-                favDataList2Value = viewModelFavDataList2.d() as List<*>?
+                favDataList2Value = viewModelFavDataList2.value as List<*>?
             }
         }
         // Runs before the list is submitted, because that step reads the adapter back from the
@@ -149,8 +150,8 @@ class FavoritesAdBinding : AdWordListBinding
             {
                 content = value
             }
-            wordAdapter.differ.submitList(content)
-            wordAdapter.observable.notifyChanged()
+            wordAdapter.submitList(content as List<WordDetail2>)
+            wordAdapter.notifyDataSetChanged()
         }
     }
 }

@@ -14,11 +14,11 @@ import com.lanberio.amawal1.R
 import com.lanberio.amawal1.app_data.repository.DataViewModel
 import databinding.DataBindingUtil2
 import listener.SearchTextWatcher
-import androidx.lifecycle.a0_2
-import androidx.lifecycle.s_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LifecycleOwner
 import callback.ClickCallback
 import h.e_2
-import z7.i_2
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 /**
  * Binds the favorites search screen with an included splash layout. The dirtyFlags bits are 0x1
@@ -66,7 +66,7 @@ class HomeSearch2Binding : SearchFavoritesBinding, SearchTextWatcher
         recyclerView.setTag(null)
         searchInput.setTag(null)
         // Links the included binding to this one as its container.
-        contentBinding?.containingBinding = this
+        setContainedBinding(contentBinding)
         view.setTag(R.id.dataBinding, this)
         // Assigned before invalidateAll, so it exists when the first full bind attaches it to the
         // search input.
@@ -114,7 +114,7 @@ class HomeSearch2Binding : SearchFavoritesBinding, SearchTextWatcher
     {
         when (localFieldId) 
         {
-            0 -> return onDataListChange((`object` as a0_2<*>?), fieldId)
+            0 -> return onDataListChange((`object` as LiveData<*>?), fieldId)
             // A field 0 change reported for the included binding marks bit 0x2.
             1 ->
             {
@@ -126,7 +126,7 @@ class HomeSearch2Binding : SearchFavoritesBinding, SearchTextWatcher
         return false
     }
 
-    private fun onDataListChange(viewModelDataList3: a0_2<*>?, fieldId: Int): Boolean
+    private fun onDataListChange(viewModelDataList3: LiveData<*>?, fieldId: Int): Boolean
     {
         if (fieldId == 0)
         {
@@ -154,7 +154,7 @@ class HomeSearch2Binding : SearchFavoritesBinding, SearchTextWatcher
         return false
     }
 
-    override fun setLifecycleOwner(lifecycleOwner: s_2?)
+    override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?)
     {
         super.setLifecycleOwner(lifecycleOwner)
         // The included binding gets the same owner, so its LiveData observation follows this
@@ -187,7 +187,7 @@ class HomeSearch2Binding : SearchFavoritesBinding, SearchTextWatcher
         }
         val adapter: FavoriteListAdapter? = adapter
         var data: List<*>? = null
-        var viewModelDataList3: a0_2<*>? = null
+        var viewModelDataList3: LiveData<*>? = null
         val viewModel: DataViewModel? = viewModel
         // 0x14 = 0x4 | 0x10, so the adapter is reattached when it changed or on a full invalidate.
         val dirtyFlagsbdata3: Long = 0x14.toLong() and dirtyFlags
@@ -201,7 +201,7 @@ class HomeSearch2Binding : SearchFavoritesBinding, SearchTextWatcher
             updateLiveDataRegistration(viewModelDataList3)
             if (viewModelDataList3 != null)
             {
-                data = viewModelDataList3.d() as List<*>?
+                data = viewModelDataList3.value as List<*>?
             }
         }
 
@@ -219,7 +219,7 @@ class HomeSearch2Binding : SearchFavoritesBinding, SearchTextWatcher
         if ((dirtyFlags and 0x10.toLong()) != 0L) 
         {
             val searchInputCallbackValue = callback
-            i_2.C0(searchInput, searchInputCallbackValue)
+            TextViewBindingAdapter.setTextWatcher(searchInput, null, searchInputCallbackValue, null, null)
         }
         // The included layout's bindings run after this one's, within the same pass.
         contentBinding.executePendingBindings()

@@ -14,11 +14,11 @@ import com.lanberio.amawal1.R
 import com.lanberio.amawal1.app_data.repository.DataViewModel
 import databinding.DataBindingUtil2
 import listener.SearchTextWatcher
-import androidx.lifecycle.a0_2
-import androidx.lifecycle.s_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LifecycleOwner
 import callback.ClickCallback
 import h.e_2
-import z7.i_2
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 /**
  * Binds the word search screen with an included splash layout. The dirtyFlags bits are 0x1 for
@@ -68,7 +68,7 @@ class HomeSearchBinding : SearchWordsBinding, SearchTextWatcher
         recyclerView.setTag(null)
         searchInput.setTag(null)
         // Links the included binding to this one as its container.
-        contentBinding?.containingBinding = this
+        setContainedBinding(contentBinding)
         view.setTag(R.id.dataBinding, this)
         // Assigned before invalidateAll, so it exists when the first full bind attaches it to the
         // search input.
@@ -131,7 +131,7 @@ class HomeSearchBinding : SearchWordsBinding, SearchTextWatcher
     {
         when (localFieldId) 
         {
-            0 -> return onDataListChange((`object` as a0_2<*>?), fieldId)
+            0 -> return onDataListChange((`object` as LiveData<*>?), fieldId)
             // A field 0 change reported for the included binding marks bit 0x2.
             1 ->
             {
@@ -143,7 +143,7 @@ class HomeSearchBinding : SearchWordsBinding, SearchTextWatcher
         return false
     }
 
-    private fun onDataListChange(viewModelDataList: a0_2<*>?, fieldId: Int): Boolean
+    private fun onDataListChange(viewModelDataList: LiveData<*>?, fieldId: Int): Boolean
     {
         if (fieldId == 0)
         {
@@ -157,7 +157,7 @@ class HomeSearchBinding : SearchWordsBinding, SearchTextWatcher
         return false
     }
 
-    override fun setLifecycleOwner(lifecycleOwner: s_2?)
+    override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?)
     {
         super.setLifecycleOwner(lifecycleOwner)
         // The included binding gets the same owner, so its LiveData observation follows this
@@ -191,7 +191,7 @@ class HomeSearchBinding : SearchWordsBinding, SearchTextWatcher
         }
         val adapter: WordListAdapter? = adapter
         var value: List<*>? = null
-        var viewModelDataList: a0_2<*>? = null
+        var viewModelDataList: LiveData<*>? = null
         val viewModel: DataViewModel? = viewModel
 
         // 0x19 = 0x1 | 0x8 | 0x10, so dataList2 is re-read and re-registered on a data change, on
@@ -206,7 +206,7 @@ class HomeSearchBinding : SearchWordsBinding, SearchTextWatcher
             updateLiveDataRegistration(viewModelDataList)
             if (viewModelDataList != null)
             {
-                value = viewModelDataList.d() as List<*>?
+                value = viewModelDataList.value as List<*>?
             }
         }
 
@@ -225,7 +225,7 @@ class HomeSearchBinding : SearchWordsBinding, SearchTextWatcher
         {
             val searchInputCallbackValue = callback
 
-            i_2.C0(searchInput, searchInputCallbackValue)
+            TextViewBindingAdapter.setTextWatcher(searchInput, null, searchInputCallbackValue, null, null)
         }
         // The included layout's bindings run after this one's, within the same pass.
         contentBinding.executePendingBindings()

@@ -61,4 +61,6 @@ public abstract class WordDetailBinding extends i_2 {
         this.unfavoriteIcon = unfavoriteIcon;
     }
 
+    public abstract void setWordDetail(WordDetail3 detail);
+
 }

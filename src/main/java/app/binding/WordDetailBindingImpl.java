@@ -88,6 +88,16 @@ public final class WordDetailBindingImpl extends WordDetailBinding {
     }
 
     @Override
+    public final void setWordDetail(WordDetail3 detail) {
+        this.detail = detail;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        e0(2);
+        m1();
+    }
+
+    @Override
     public final void h1() {
         synchronized (this) {
             // 0x2 falls inside the 0x3 mask tested in d1, so the next pass reads detail and

@@ -57,9 +57,9 @@ public final class DetailClickListener implements View.OnClickListener
                 i_2.n(detail, "$item");
 
                 WordDetailItemBinding binding = owner.binding;
-                // The icons are hidden before the listener is told, even when no listener is set.
+                // The icons flip before the listener is told, even when no listener is set.
                 binding.favoriteIcon.setVisibility(View.GONE);
-                binding.unfavoriteIcon.setVisibility(View.GONE);
+                binding.unfavoriteIcon.setVisibility(View.VISIBLE);
 
                 OnDetailClickListener clickListener = owner.clickListener;
                 if (clickListener != null) {
@@ -94,9 +94,9 @@ public final class DetailClickListener implements View.OnClickListener
                 i_2.n(detail, "$item");
 
                 WordDetailItemBinding binding = owner.binding;
-                // This is the reverse order of kind 1; both icons end up GONE either way.
+                // The reverse flip of kind 1.
                 binding.unfavoriteIcon.setVisibility(View.GONE);
-                binding.favoriteIcon.setVisibility(View.GONE);
+                binding.favoriteIcon.setVisibility(View.VISIBLE);
                 OnDetailClickListener clickListener = owner.clickListener;
                 if (clickListener != null) {
                     ImageView unfavoriteIcon = binding.unfavoriteIcon;

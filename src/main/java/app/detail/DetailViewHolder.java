@@ -4,7 +4,7 @@ import com.lanberio.amawal1.app_data.repository.WordDatabase;
 
 import app.binding.WordDetailItemBinding;
 
-import v9.g0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import x1.s1_2;
 
@@ -15,7 +15,7 @@ final public class DetailViewHolder extends s1_2
 
     public final OnDetailClickListener clickListener;
     public final WordDetailItemBinding binding;
-    public final z9.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WordDatabase database;
 
     public DetailViewHolder(OnDetailClickListener clickListener, WordDetailItemBinding binding, WordDatabase database)
@@ -27,9 +27,20 @@ final public class DetailViewHolder extends s1_2
         this.binding = binding;
         this.database = database;
 
-        aa.d_2 dispatcher = g0_2.b;
-        // Each holder builds its own scope on dispatcher g0_2.b. Nothing in this class cancels it.
-        this.scope = u5.a_2.a(i_2.i0(dispatcher, u5.a_2.b()));
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        // Each holder builds its own scope on the IO dispatcher. Nothing in this class cancels it.
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(i_2.i0(dispatcher, kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    // Stored favourite: the favourite icon shows; the bodies run at once on the caller's (main) thread.
+    public final void hideIconsOne()
+    {
+        new HideIconsOneContinuation(this, null).invoke(null, null);
+    }
+
+    public final void showIconsTwo()
+    {
+        new HideIconsTwoContinuation(this, null).invoke(null, null);
     }
 
 }

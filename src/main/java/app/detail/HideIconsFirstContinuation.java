@@ -16,7 +16,7 @@ import v9.v_2;
 
 import z7.i_2;
 
-/** Coroutine body that hides both favourite icons of a {@link WordViewHolder}. */
+/** Coroutine body that hides the unfavourite icon of a {@link WordViewHolder} and shows the favourite icon. */
 public final class HideIconsFirstContinuation extends h_2 implements p_2 {
 
     public final WordViewHolder owner;
@@ -48,9 +48,9 @@ public final class HideIconsFirstContinuation extends h_2 implements p_2 {
         i_2.F0(o);
 
         WordViewHolder outer = this.owner;
-        // Both icons end up GONE. Nothing here makes them visible again.
+        // Exactly one icon shows: the word is a stored favourite.
         outer.binding.unfavoriteIcon.setVisibility(View.GONE);
-        outer.binding.favoriteIcon.setVisibility(View.GONE);
+        outer.binding.favoriteIcon.setVisibility(View.VISIBLE);
 
         return j_2.a;
     }

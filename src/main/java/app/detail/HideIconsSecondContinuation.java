@@ -16,7 +16,7 @@ import v9.v_2;
 
 import z7.i_2;
 
-/** Coroutine body that hides both favourite icons of a {@link WordViewHolder}. */
+/** Coroutine body that hides the favourite icon of a {@link WordViewHolder} and shows the unfavourite icon. */
 public final class HideIconsSecondContinuation extends h_2 implements p_2 {
 
     public final WordViewHolder owner;
@@ -48,10 +48,9 @@ public final class HideIconsSecondContinuation extends h_2 implements p_2 {
         i_2.F0(o);
 
         WordViewHolder outer = this.owner;
-        // This is the same result as the first variant with the order swapped; both icons end up
-        // GONE.
+        // Exactly one icon shows: the word is not a stored favourite.
         outer.binding.favoriteIcon.setVisibility(View.GONE);
-        outer.binding.unfavoriteIcon.setVisibility(View.GONE);
+        outer.binding.unfavoriteIcon.setVisibility(View.VISIBLE);
 
         return j_2.a;
     }

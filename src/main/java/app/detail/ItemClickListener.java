@@ -54,12 +54,12 @@ public final class ItemClickListener implements View.OnClickListener
                 WordDetail2 detail = (WordDetail2) payload;
                 i_2.n(wordHolder, "this$0");
                 i_2.n(detail, "$item");
-                // Both icons are hidden before the listener is told about the click.
+                // The icons flip before the listener is told about the click.
                 WordItemBinding binding = wordHolder.binding;
                 binding.favoriteIcon.setVisibility(View.GONE);
-                binding.unfavoriteIcon.setVisibility(View.GONE);
+                binding.unfavoriteIcon.setVisibility(View.VISIBLE);
                 OnWordClickListener clickListener = wordHolder.clickListener;
-                // The icons stay hidden even when no listener is set.
+                // The icons flip even when no listener is set.
                 if (clickListener != null) {
                     ImageView favoriteIcon = binding.favoriteIcon;
                     i_2.m(favoriteIcon, "favoriteIcon");
@@ -91,10 +91,9 @@ public final class ItemClickListener implements View.OnClickListener
                 i_2.n(wordHolder, "this$0");
                 i_2.n(detail, "$item");
                 WordItemBinding binding = wordHolder.binding;
-                // This is the same hiding as kind 1 in reverse order; both icons end up GONE
-                // either way.
+                // The reverse flip of kind 1.
                 binding.unfavoriteIcon.setVisibility(View.GONE);
-                binding.favoriteIcon.setVisibility(View.GONE);
+                binding.favoriteIcon.setVisibility(View.VISIBLE);
                 OnWordClickListener clickListener = wordHolder.clickListener;
                 if (clickListener != null) {
                     ImageView unfavoriteIcon = binding.unfavoriteIcon;

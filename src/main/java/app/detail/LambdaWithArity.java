@@ -1,7 +1,7 @@
 package app.detail;
 
 /** Passed to the list helper of {@link WordListAdapter}. */
-final public class LambdaWithArity extends z7.i_2
+final public class LambdaWithArity extends androidx.recyclerview.widget.DiffUtil.ItemCallback<Object>
 {
     public final int arity;
 
@@ -11,5 +11,16 @@ final public class LambdaWithArity extends z7.i_2
     public LambdaWithArity(int arity) {
         super();
         this.arity = arity;
+    }
+
+    // Rows are the same word when the items are equal.
+    @Override
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
+        return z7.i_2.d(oldItem, newItem);
+    }
+
+    @Override
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
+        return z7.i_2.d(oldItem, newItem);
     }
 }

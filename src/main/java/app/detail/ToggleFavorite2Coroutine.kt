@@ -1,6 +1,7 @@
 package app.detail
 
 import com.lanberio.amawal1.app_data.repository.WordDetail2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,4 +20,9 @@ suspend fun toggleFavorite2(viewHolder: WordViewHolder, word: WordDetail2) {
             viewHolder.showIconsUt()
         }
     }
+}
+
+/** The adapter's launch block (the completion argument is unused). */
+class ToggleFavorite2Coroutine(private val viewHolder: WordViewHolder, private val word: WordDetail2, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleFavorite2(viewHolder, word)
 }

@@ -1,6 +1,7 @@
 package app.detail
 
 import com.lanberio.amawal1.app_data.repository.WordDetail3
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,4 +21,9 @@ suspend fun toggleFavorite3(viewHolder: DetailViewHolder, word: WordDetail3) {
 
         }
     }
+}
+
+/** The adapter's launch block (the completion argument is unused). */
+class ToggleFavorite3Coroutine(private val viewHolder: DetailViewHolder, private val word: WordDetail3, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleFavorite3(viewHolder, word)
 }

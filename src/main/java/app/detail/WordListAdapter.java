@@ -67,7 +67,7 @@ final public class WordListAdapter extends s0_2 implements ca.k_2
 
         // Sets the bound word and flags the binding for a rebind.
         WordItemBindingImpl bindingImpl = (WordItemBindingImpl) wordHolder.binding;
-        bindingImpl.wordDetail = detail;
+        bindingImpl.detail = detail;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
@@ -99,6 +99,12 @@ final public class WordListAdapter extends s0_2 implements ca.k_2
         i_2.m(database, "database");
 
         return new WordViewHolder(this.listener, itemBinding, database);
+    }
+
+    // The fragments' list updates go through the diff helper.
+    public final void submitList(java.util.List<WordDetail2> list)
+    {
+        helper.b(list);
     }
 
     // Section header: the first letter of the word, upper-cased.

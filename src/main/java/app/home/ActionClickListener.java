@@ -155,7 +155,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     permission = android.Manifest.permission.READ_EXTERNAL_STORAGE;
                 }
 
-                if (f0.j_2.checkSelfPermission(fragment.P(), permission) == PackageManager.PERMISSION_GRANTED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(fragment.P(), permission) == PackageManager.PERMISSION_GRANTED) {
                     Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     fragment.imagePickLauncher.a(intent);
                 } else {

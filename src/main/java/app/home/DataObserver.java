@@ -7,7 +7,7 @@ import java.util.List;
 import app.detail.FavoriteListAdapter;
 
 /**
- * Index 0 handles the connectivity Boolean; any other index receives the favourites list.
+ * Index 0 handles the connectivity Boolean; any other index receives the search results.
  */
 public final class DataObserver extends o9.i_2 implements n9.l_2 {
     public final int index;
@@ -30,10 +30,10 @@ public final class DataObserver extends o9.i_2 implements n9.l_2 {
                 // With a connection, loadData3 runs before loadData2. Without one, nothing loads
                 // and only the no-internet dialog is shown.
                 if (data) {
-                    DataViewModel viewModel = this.fragment.viewModel5;
+                    DataViewModel viewModel = this.fragment.viewModel;
                     if (viewModel != null) {
                         viewModel.loadData3();
-                        DataViewModel viewModel2 = this.fragment.viewModel5;
+                        DataViewModel viewModel2 = this.fragment.viewModel;
                         if (viewModel2 != null) {
                             viewModel2.loadData2();
                             return d9.j_2.a;
@@ -55,7 +55,7 @@ public final class DataObserver extends o9.i_2 implements n9.l_2 {
             default:
                 List list = (List) obj;
 
-                FavoriteListAdapter adapter = this.fragment.adapter;
+                FavoriteListAdapter adapter = this.fragment.adapter333;
                 if (adapter != null) {
                     // The list goes to the adapter's helper before the adapter is told its data
                     // changed. A missing adapter throws, unlike LoadingObserver, which only

@@ -8,7 +8,6 @@ import app.ads.resumeAdView
 import app.detail.OnWordClickListener
 import app.detail.WordListAdapter
 import app.list.ListDividerDecoration
-import app.list.WordActionListener
 import app.settings.AppSettings
 import app.speech.SpeechUtils
 import app.ui.ActionClickListener
@@ -17,15 +16,15 @@ import com.lanberio.amawal1.R
 import com.lanberio.amawal1.app_data.repository.DataViewModel
 import com.lanberio.amawal1.app_data.repository.SharedPreferencesEnum
 import com.lanberio.amawal1.app_data.repository.WordDetail2
-import com.lanberio.amawal1.databinding.FavoriteFragment2Binding
+import app.binding.AdWordListBinding as FavoriteFragment2Binding
 
-class FavoriteFragment2 : BaseBindingFragment(), OnWordClickListener, WordActionListener {
+class FavoriteFragment2 : BaseBindingFragment(), OnWordClickListener {
 
-    private lateinit var binding: FavoriteFragment2Binding
-    private lateinit var viewModel: DataViewModel
-    private  lateinit var gestureHelper: SpeechUtils
+    lateinit var binding: FavoriteFragment2Binding
+    lateinit var viewModel: DataViewModel
+    lateinit var gestureHelper: SpeechUtils
 
-    private var selectedWord: WordDetail2? = null
+    @JvmField var selectedWord: WordDetail2? = null
     private lateinit var adapter: WordListAdapter
 
 
@@ -45,13 +44,11 @@ class FavoriteFragment2 : BaseBindingFragment(), OnWordClickListener, WordAction
 
         binding = dataBinding as FavoriteFragment2Binding
 
-        viewModel = ViewModelProvider(this@FavoriteFragment2)[DataViewModel::class]
+        viewModel = ViewModelProvider(this@FavoriteFragment2)[DataViewModel::class.java]
 
         // if the initial loading is not yet performed and still in progress
         if(!SharedPreferencesEnum.getInstance(requireContext())!!.getBoolean(SharedPreferencesEnum.Key.ISLOADED))
             viewModel.netAvailabilityCheck()
-
-        hideClearButton()
 
         binding.run {
 
@@ -78,49 +75,35 @@ class FavoriteFragment2 : BaseBindingFragment(), OnWordClickListener, WordAction
 
         // btn_clear is looked up in the host activity, so that layout must contain it or this line
         // throws.
-        requireActivity().findViewById<TextView>(R.id.btn_clear).setOnClickListener(ActionClickListener(this, 2))
+        requireActivity().findViewById<TextView>(R.id.btn_clear)!!.setOnClickListener(ActionClickListener(this, 2))
 
         // The empty observer only keeps this LiveData active while the view exists.
-        viewModel.isInternetAvailable().observe(viewLifecycleOwner) { }
+        viewModel.isInternetAvailable.observe(viewLifecycleOwner) { }
 
 
-        viewModel.filterWordData2.observe(viewLifecycleOwner) {
-
-            // After a row tap, finds the same word in the new list by amazighlexie2 and passes its
-            // French plus Amazigh text to speech; first throws NoSuchElementException when no
-            // entry matches.
-            selectedWord?.let {  savedWord->
-
-                gestureHelper.initializeWithText("""${it.first { favWord -> favWord.amazighlexie2 == savedWord.amazighlexie2 }.run { translatfr2 + amazighlexie2 }}""" ) }
+        // The binding lists favDataList2; the placeholder shows while it is empty.
+        viewModel.favDataList2.observe(viewLifecycleOwner) {
 
             hideEmptyFavoritePlaceHolder(it.isNotEmpty())
 
-            adapter.submitList(it)
-
-            binding.recyclerView.restoreListPosition(initialPosition, liveData= viewModel.filterWordData2)
-
         }
 
-        viewModel.state.observe(viewLifecycleOwner) {
-            if(it is State.Term) translateTerm(it.tuple)
-        }
+        viewModel.state.observe(viewLifecycleOwner, FunctionObserverAdapter(DetailEventLambda(this), 0))
 
-        viewModel.isFavorite2.observe(viewLifecycleOwner) {
-
-            if(it) reorderFavoriteList(selectedWord?.amazighlexie2)
-
-
-        }
+        // Answers a row tap (selectedWord set) by opening its detail screen.
+        viewModel.isFavorite2.observe(viewLifecycleOwner, SpeechStateObserver(this, 0))
 
     }
 
 
 
-    override fun onWordAction(wordDetail: WordDetail2, view: View ) {
+    override fun onItemClick(wordDetail: WordDetail2, view: View ) {
 
-        // The favorite icon deletes the word; any other view selects it and queries its status,
-        // answered through isFavorite2.
+        // The favorite icon deletes the word, the voice icon speaks it; any other view selects it
+        // and queries its status, answered through isFavorite2.
         if(view.id == R.id.favorite_icon) viewModel.deleteFav2(wordDetail.amazighlexie2)
+
+        else if(view.id == R.id.voice_icon) gestureHelper.speakWord(wordDetail.amazighlexie2)
 
         else {this.selectedWord = wordDetail
 
@@ -128,24 +111,6 @@ class FavoriteFragment2 : BaseBindingFragment(), OnWordClickListener, WordAction
 
     }
 
-    private fun reorderFavoriteList(amazighlexie: String?) {
-
-        // Removes the lexie if present, then appends it, so it ends up last; for a list, [a, b, c]
-        // with b becomes [a, c, b].
-        adapter.firstLexies.apply { remove(amazighlexie);add(amazighlexie) }}
-
-
-    private fun translateTerm(tuple: Pair<Int, Int>) {
-
-            val position = tuple.first
-
-            // Only the pair's first element is used; getOrNull gives null instead of throwing for
-            // an out-of-range position.
-            val bufferedString = if (resources.getInteger(R.integer.languageLocation) == 1) applicationContext.filesBuffer.getOrNull(position) else applicationContext.testBuffer.getOrNull(position)
-
-        SpeechUtils.speakWith(bufferedString)
-
-    }
 
 
     override fun onDestroyView() {

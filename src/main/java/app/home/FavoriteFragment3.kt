@@ -8,7 +8,6 @@ import app.ads.resumeAdView
 import app.detail.FavoriteListAdapter
 import app.detail.OnDetailClickListener
 import app.list.ListDividerDecoration
-import app.list.WordActionListener2
 import app.settings.AppSettings
 import app.speech.SpeechUtils
 import app.ui.ActionClickListener
@@ -17,15 +16,15 @@ import com.lanberio.amawal1.R
 import com.lanberio.amawal1.app_data.repository.DataViewModel
 import com.lanberio.amawal1.app_data.repository.SharedPreferencesEnum
 import com.lanberio.amawal1.app_data.repository.WordDetail3
-import com.lanberio.amawal1.databinding.FavoriteFragment3Binding
+import app.binding.AdFavoriteListBinding as FavoriteFragment3Binding
 
-class FavoriteFragment3 : BaseBindingFragment(), OnDetailClickListener, WordActionListener2 {
+class FavoriteFragment3 : BaseBindingFragment(), OnDetailClickListener {
 
-    private lateinit var binding: FavoriteFragment3Binding
-    private lateinit var viewModel: DataViewModel
-    private  lateinit var gestureHelper: SpeechUtils
+    lateinit var binding: FavoriteFragment3Binding
+    lateinit var viewModel: DataViewModel
+    lateinit var gestureHelper: SpeechUtils
 
-    private var selectedWord: WordDetail3? = null
+    @JvmField var selectedWord: WordDetail3? = null
     private lateinit var adapter: FavoriteListAdapter
 
 
@@ -45,13 +44,11 @@ class FavoriteFragment3 : BaseBindingFragment(), OnDetailClickListener, WordActi
 
         binding = dataBinding as FavoriteFragment3Binding
 
-        viewModel = ViewModelProvider(this@FavoriteFragment3)[DataViewModel::class]
+        viewModel = ViewModelProvider(this@FavoriteFragment3)[DataViewModel::class.java]
 
         // if the initial loading is not yet performed and still in progress
         if(!SharedPreferencesEnum.getInstance(requireContext())!!.getBoolean(SharedPreferencesEnum.Key.ISLOADED))
             viewModel.netAvailabilityCheck()
-
-        hideClearButton()
 
         binding.run {
 
@@ -77,48 +74,33 @@ class FavoriteFragment3 : BaseBindingFragment(), OnDetailClickListener, WordActi
 
         // The clear button belongs to the host activity's layout; if btn_clear is absent there,
         // this call throws.
-        requireActivity().findViewById<TextView>(R.id.btn_clear).setOnClickListener(ActionClickListener(this, 3))
+        requireActivity().findViewById<TextView>(R.id.btn_clear)!!.setOnClickListener(ActionClickListener(this, 3))
 
         // Observing with an empty body still makes the LiveData active for the view's lifetime.
-        viewModel.isInternetAvailable().observe(viewLifecycleOwner) { }
+        viewModel.isInternetAvailable.observe(viewLifecycleOwner) { }
 
 
-        viewModel.filterWordData3.observe(viewLifecycleOwner) {
-
-            // After a row tap, re-finds the word by translatfr3 in the fresh list and passes its
-            // French plus Amazigh text to speech; first throws NoSuchElementException if nothing
-            // matches.
-            selectedWord?.let {  savedWord->
-
-                gestureHelper.initializeWithText("""${it.first { favWord -> favWord.translatfr3 == savedWord.translatfr3 }.run { translatfr3 + amazighlexie3 }}""" ) }
+        // The binding lists favDataList3; the placeholder shows while it is empty.
+        viewModel.favDataList3.observe(viewLifecycleOwner) {
 
                 hideEmptyFavoritePlaceHolder(it.isNotEmpty())
 
-                adapter.submitList(it)
-
-                binding.recyclerView.restoreListPosition(initialPosition, liveData= viewModel.filterWordData3 )
-
-
-
         }
 
-        viewModel.state.observe(viewLifecycleOwner) {
-            if(it is State.Term) translateTerm(it.tuple)
-        }
+        viewModel.state.observe(viewLifecycleOwner, FunctionObserverAdapter(ListEventLambda(this), 1))
 
-        viewModel.isFavorite3.observe(viewLifecycleOwner) {
-            // A true answer moves the selected term to the end of firstTerms; with no selection,
-            // null is moved.
-            if(it) reorderFavoriteList(selectedWord?.translatfr3)
-        }
+        // Answers a row tap (selectedWord set) by opening its detail screen.
+        viewModel.isFavorite3.observe(viewLifecycleOwner, SpeechStateObserver(this, 1))
 
     }
 
 
-    override fun onWordAction(wordDetail: WordDetail3, view: View ) {
+    override fun onDetailClick(wordDetail: WordDetail3, view: View ) {
 
         // delete fav
         if(view.id == R.id.favorite_icon)  viewModel.deleteFav3(wordDetail.translatfr3)
+
+        else if(view.id == R.id.voice_icon) gestureHelper.speakWord(wordDetail.translatfr3)
 
         else {  this.selectedWord = wordDetail
 
@@ -126,23 +108,6 @@ class FavoriteFragment3 : BaseBindingFragment(), OnDetailClickListener, WordActi
 
     }
 
-    private fun reorderFavoriteList(translatfr: String?) {
-
-        // Takes translatfr out if present and appends it, so it ends up last; for a list, [x, y,
-        // z] with x becomes [y, z, x].
-        adapter.firstTerms.apply { remove(translatfr);add(translatfr) }}
-
-    private fun translateTerm(tuple: Pair<Int, Int>) {
-
-            val position = tuple.first
-
-            // Only tuple.first indexes the buffer; getOrNull returns null rather than throwing
-            // when it is out of range.
-            val bufferedString = if (resources.getInteger(R.integer.languageLocation) == 1) applicationContext.filesBuffer.getOrNull(position) else applicationContext.testBuffer.getOrNull(position)
-
-        SpeechUtils.speakWith(bufferedString)
-
-    }
 
 
     override fun onDestroyView() {

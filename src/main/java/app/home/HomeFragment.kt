@@ -16,12 +16,14 @@ import app.detail.OnDetailClickListener
 import app.list.ListCallback
 import app.list.ListItemDecoration
 import app.speech.SpeechUtils
+import app.ui.ActionClickListener
 import app.ui.BaseBindingFragment
+import app.ui.TextChangeListener
 import com.lanberio.amawal1.R
 import com.lanberio.amawal1.app_data.repository.DataViewModel
 import com.lanberio.amawal1.app_data.repository.SharedPreferencesEnum
 import com.lanberio.amawal1.app_data.repository.WordDetail3
-import com.lanberio.amawal1.databinding.HomeFragment3Binding
+import app.binding.SearchFavoritesBinding as HomeFragment3Binding
 
 /**
  * Search screen that loads the dictionary on first use, shows the word list and handles favorite
@@ -34,7 +36,7 @@ class HomeFragment : BaseBindingFragment(), OnDetailClickListener ,ListCallback 
     lateinit var viewModel:DataViewModel
     lateinit var helper:SpeechUtils
     lateinit var adapter333: FavoriteListAdapter
-     var selectedWord: WordDetail3? = null
+    @JvmField var selectedWord: WordDetail3? = null
     lateinit var searchBox: EditText
     lateinit var clearButton: ImageView
 
@@ -74,9 +76,9 @@ class HomeFragment : BaseBindingFragment(), OnDetailClickListener ,ListCallback 
         // Hide layout before loading
         if (!isLoaded) {
             setSearchBarVisible(false)
-            // The Success branch of the state observer undoes this by hiding the loading view and
+            // The LoadedEvent branch of the state observer undoes this by hiding the loading view and
             // showing the search bar.
-            binding.loadingLayout.loadingView.visibility = View.VISIBLE
+            binding.contentBinding.splashLayout.visibility = View.VISIBLE
         }
 
 
@@ -90,7 +92,7 @@ class HomeFragment : BaseBindingFragment(), OnDetailClickListener ,ListCallback 
         helper = SpeechUtils(this, requireActivity())
         adapter333 = FavoriteListAdapter(this)
 
-        binding.recyclerView.i(ListItemDecoration(requireActivity()))
+        binding.recyclerView.addItemDecoration(ListItemDecoration(requireActivity()))
 
         val  it= b_2(binding.recyclerView)
 
@@ -98,76 +100,22 @@ class HomeFragment : BaseBindingFragment(), OnDetailClickListener ,ListCallback 
         it.a();
         binding.setAdapter(adapter333)
 
-        viewModel.isInternetAvailable().observe(viewLifecycleOwner,
-            Observer { isAvailable ->
-            })
+        viewModel.isInternetAvailable.observe(viewLifecycleOwner, FunctionObserverAdapter(DataObserver(this, 0), 3))
 
-        // data.first is the word list; data.second is passed to the adapter unchanged.
-        viewModel.getFilterWordData3().observe(viewLifecycleOwner,
-            Observer { data ->
-                adapter333.submitList(data.first,data.second)
-            }
-        )
+        viewModel.filterWordData3.observe(viewLifecycleOwner, FunctionObserverAdapter(DataObserver(this, 1), 3))
 
-        // Only Success changes the screen; the other states leave the loading view as it is.
-        viewModel.getState().observe(viewLifecycleOwner, Observer{
-                        result ->
-            when(result){
-                is Result.Success ->{
-                    binding.loadingLayout.loadingView.visibility=View.GONE
-                    setSearchBarVisible(true)
-                    binding.mode =DEFAULT_MODE
-                }
-                is Result.Loading ->{
-                }
-                is Result.Error ->{
-                }
-                is Result.Need2Load ->{
-                }
-                else -> Unit
-            }
-        }
-        )
+        // LoadedEvent hides the loading view and shows the search bar.
+        viewModel.state.observe(viewLifecycleOwner, FunctionObserverAdapter(ResultStateObserver(this), 3))
 
-        // Acts only after a word was tapped and selectedWord set; a null state counts as 0.
-        viewModel.isFavorite3().observe(viewLifecycleOwner, Observer {
-                isFavorite ->
-            selectedWord?.let { word ->
-                val updatedWord = word.copy(isFavorite3 = isFavorite ?: 0)
-                val currentList=adapter333.currentList.first.toMutableList();
-
-                // The lookup uses equality with the stored word; if it is no longer listed, the
-                // list stays unchanged.
-                val index = currentList.indexOf(selectedWord)
-
-                if (index != -1) {
-                    currentList[index] = updatedWord
-                    // The same second value is kept, so only the updated item differs.
-                    adapter333.submitList(currentList,adapter333.currentList.second)
-                }
-
-                // Only in DEFAULT_MODE: speak the word when it is a favorite, refresh its icons
-                // either way, then update the search box.
-                if(binding.mode==DEFAULT_MODE){
-
-                    if(isFavorite==1){
-                        helper.speakWord(word.translatfr3)
-                        toggleFavorite3(word,updatedWord,this@HomeFragment)
-                    }else{
-                        toggleFavorite3(word,updatedWord,this@HomeFragment)
-                    }
-                    updateSearchBox()
-                }
-
-            }
-        } )
+        // Answers a row tap (selectedWord set) by opening its detail screen.
+        viewModel.isFavorite3.observe(viewLifecycleOwner, SpeechStateObserver(this, 3))
 
 
 
 
 
-        searchBox = view.findViewById(R.id.searchBox)
-        clearButton = view.findViewById(R.id.clearButton)
+        searchBox = view.findViewById(R.id.searchBox)!!
+        clearButton = view.findViewById(R.id.clearButton)!!
 
         // A null preferences instance here counts as not loaded, so the download is attempted.
         val sharedPrrfees = SharedPreferencesEnum.getInstance(requireContext())
@@ -176,36 +124,14 @@ class HomeFragment : BaseBindingFragment(), OnDetailClickListener ,ListCallback 
         // The download runs only on first use; without a network the user is asked to retry.
         if (!(loaded ?: false)) {
 
-            if (isNetworkAvailable()) {
-                viewModel.loadData3()
-                viewModel.loadData2()
-            } else {
-                showNoInternetDialog()
-            }
+            viewModel.netAvailabilityCheck()
 
         }
 
-        searchBox.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        searchBox.addTextChangedListener(TextChangeListener(this, 2))
 
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                if (s.isNullOrEmpty()) {
-                    hideClearButton()
-                } else {
-                    showClearButton()
-                }
-            }
-
-            override fun afterTextChanged(s: Editable?) {}
-        })
-
-
-        // Clearing the text also fires onTextChanged, which hides the button as well.
-        clearButton.setOnClickListener {
-            searchBox.text.clear() // Clear the text
-            setIsNotSearched(false)
-            hideClearButton()      // Hide the button after clearing
-        }
+        // Clearing the text also fires the watcher, which hides the button.
+        clearButton.setOnClickListener(ActionClickListener(this, 5))
 
     }
 
@@ -245,6 +171,8 @@ class HomeFragment : BaseBindingFragment(), OnDetailClickListener ,ListCallback 
            R.id.unfavorite_icon ->{
                viewModel.saveToFavorite3(word.translatfr3)
            }
+
+           R.id.voice_icon -> helper.speakWord(word.translatfr3)
            else ->{
             selectedWord = word;
                viewModel.isFavorite3(word.translatfr3)

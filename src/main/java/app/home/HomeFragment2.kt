@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.detail.OnWordClickListener
 import app.detail.WordListAdapter
 import app.list.ListDividerDecoration
-import app.list.WordActionListener
 import app.speech.SpeechUtils
 import app.ui.ActionClickListener
 import app.ui.BaseBindingFragment
@@ -17,20 +16,20 @@ import com.lanberio.amawal1.R
 import com.lanberio.amawal1.app_data.repository.DataViewModel
 import com.lanberio.amawal1.app_data.repository.SharedPreferencesEnum
 import com.lanberio.amawal1.app_data.repository.WordDetail2
-import com.lanberio.amawal1.databinding.HomeFragment2Binding
+import app.binding.SearchWordsBinding as HomeFragment2Binding
 
-class HomeFragment2 : BaseBindingFragment(), OnWordClickListener, WordActionListener {
+class HomeFragment2 : BaseBindingFragment(), OnWordClickListener {
 
-    private lateinit var binding: HomeFragment2Binding
-    private lateinit var gestureHelper: SpeechUtils
+    lateinit var binding: HomeFragment2Binding
+    lateinit var gestureHelper: SpeechUtils
     private lateinit var viewModel: DataViewModel
-    private lateinit var adapter22: WordListAdapter
-    private var selectedWord: WordDetail2? = null
+    lateinit var adapter22: WordListAdapter
+    @JvmField var selectedWord: WordDetail2? = null
 
 
 
-    private lateinit var searchBox : EditText
-    private  lateinit var clearButton: ImageView
+    lateinit var searchBox : EditText
+    lateinit var clearButton: ImageView
 
 
 
@@ -44,14 +43,14 @@ class HomeFragment2 : BaseBindingFragment(), OnWordClickListener, WordActionList
 
         binding = dataBinding as HomeFragment2Binding
 
-        viewModel = ViewModelProvider(this@HomeFragment2)[DataViewModel::class]
+        viewModel = ViewModelProvider(this@HomeFragment2)[DataViewModel::class.java]
 
-        // The letter queue layout is shown only when ISLOADED is false, alongside the network
+        // The loading layout is shown only when ISLOADED is false, alongside the network
         // check.
         if (!SharedPreferencesEnum.getInstance(requireContext())!!.getBoolean(SharedPreferencesEnum.Key.ISLOADED)) {
 
             // if the initial loading is not yet performed and still in progress
-            binding.contentBinding.letterQueueLayout.visibility = View.VISIBLE
+            binding.contentBinding.splashLayout.visibility = View.VISIBLE
 
             viewModel.netAvailabilityCheck()
 
@@ -81,37 +80,21 @@ class HomeFragment2 : BaseBindingFragment(), OnWordClickListener, WordActionList
 
 
 
-        viewModel.isInternetAvailable().observe(viewLifecycleOwner) { isLoading(it) }
+        viewModel.isInternetAvailable.observe(viewLifecycleOwner, FunctionObserverAdapter(LoadingObserver(this, 0), 2))
 
 
-        viewModel.filterWordData2.observe(viewLifecycleOwner) {
+        viewModel.filterWordData2.observe(viewLifecycleOwner, FunctionObserverAdapter(LoadingObserver(this, 1), 2))
 
-            // Re-finds the tapped word by amazighlexie2 in each new list for speech; first throws
-            // NoSuchElementException if it is no longer present.
-            selectedWord?.let {  savedWord->
+        viewModel.state.observe(viewLifecycleOwner, FunctionObserverAdapter(TranslationStateObserver(this), 2))
 
-                gestureHelper.initializeWithText("""${it.first { favWord -> favWord.amazighlexie2 == savedWord.amazighlexie2 }.run { translatfr2 + amazighlexie2 }}""" ) }
-
-            adapter22.submitList(it)
-
-            binding.recyclerView.restoreListPosition(initialPosition, liveData= viewModel.filterWordData2)
-
-        }
-
-        viewModel.state.observe(viewLifecycleOwner) {
-
-            if (it is State.Term) translateTerm(it.tuple)
-
-        }
-
-        viewModel.isFavorite2.observe(viewLifecycleOwner) {if(it) reorderFavoriteList()}
+        viewModel.isFavorite2.observe(viewLifecycleOwner, SpeechStateObserver(this, 2))
 
 
 
 
         // searchBox and clearButton are looked up in this fragment's view, not the activity's.
-        searchBox = view.findViewById(R.id.searchBox)
-        clearButton = view.findViewById(R.id.clearButton)
+        searchBox = view.findViewById(R.id.searchBox)!!
+        clearButton = view.findViewById(R.id.clearButton)!!
         // Add a TextChangedListener to the searchBox
 
         searchBox.addTextChangedListener(TextChangeListener(this@HomeFragment2, 1))
@@ -124,16 +107,18 @@ class HomeFragment2 : BaseBindingFragment(), OnWordClickListener, WordActionList
 
 
     /**
-     * Favorite icon deletes, unfavorite icon saves, any other view selects the word and asks
-     * isFavorite2, whose true answer triggers the reorder.
+     * Favorite icon deletes, unfavorite icon saves, voice icon speaks, any other view selects the
+     * word and asks isFavorite2, whose answer opens its detail screen.
      */
-    override fun onWordAction(word: WordDetail2, view: View) {
+    override fun onItemClick(word: WordDetail2, view: View) {
 
         when (view.id){
 
             R.id.favorite_icon -> viewModel.deleteFav2(word.amazighlexie2)
 
             R.id.unfavorite_icon->           viewModel.saveToFavorite2(word.amazighlexie2)
+
+            R.id.voice_icon -> gestureHelper.speakWord(word.amazighlexie2)
 
             else -> {   this.selectedWord = word
                 viewModel.isFavorite2(word.amazighlexie2)}
@@ -142,32 +127,6 @@ class HomeFragment2 : BaseBindingFragment(), OnWordClickListener, WordActionList
 
     }
 
-    /**
-     * Appends the lexie, then removes its first occurrence, so for a list [a, b, c] with b gives
-     * [a, c, b], while an absent d leaves [a, b, c] unchanged. Does nothing without a selection.
-     */
-    private fun reorderFavoriteList() {
-
-        val lexie = selectedWord?.amazighlexie2 ?: return
-
-        adapter22.firstLexies.add(lexie)
-
-        adapter22.firstLexies.remove(lexie)
-
-
-    }
-
-
-    private fun translateTerm(tuple: Pair<Int, Int>) {
-
-        val position = tuple.first
-
-        // Only tuple.first is used as the index; an out-of-range index yields null via getOrNull.
-        val bufferedString = if (resources.getInteger(R.integer.languageLocation) == 1)  applicationContext.filesBuffer.getOrNull(position) else applicationContext.testBuffer.getOrNull(position)
-
-        SpeechUtils.speakWith(bufferedString)
-
-    }
 
 
 

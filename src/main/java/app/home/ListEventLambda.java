@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.lanberio.amawal1.app_data.repository.SharedPreferencesEnum;
 
-import state.LoadedEvent;
-import state.LoadingEvent;
-import state.SnackbarEvent;
-import state.TranslationState;
+import app.event.LoadedEvent;
+import app.event.LoadingEvent;
+import app.event.SnackbarEvent;
+import app.event.TranslationState;
 
 /**
  * Same event handling as DetailEventLambda, but for FavoriteFragment3 and its binding3.
@@ -28,7 +28,7 @@ public final class ListEventLambda extends o9.i_2 implements n9.l_2 {
         FavoriteFragment3 favoriteFragment3 = this.fragment;
         if (!z) {
             if (translationState instanceof SnackbarEvent) {
-                y0.i_2 binding = favoriteFragment3.binding3;
+                y0.i_2 binding = favoriteFragment3.binding;
                 if (binding == null) {
                     z7.i_2.G0("binding");
                     throw null;

@@ -6,13 +6,13 @@ import app.detail.WordListAdapter;
 import java.util.List;
 
 /**
- * Index 0 handles the Boolean loading flag; every other index handles a new word list.
+ * Index 0 handles the Boolean network flag; every other index handles a new word list.
  */
 public final class LoadingObserver extends o9.i_2 implements n9.l_2 {
     public final int index;
-    public final SearchWordsFragment fragment;
+    public final HomeFragment2 fragment;
 
-    public LoadingObserver(SearchWordsFragment fragment, int index) {
+    public LoadingObserver(HomeFragment2 fragment, int index) {
         super(1);
         this.index = index;
         this.fragment = fragment;
@@ -30,24 +30,24 @@ public final class LoadingObserver extends o9.i_2 implements n9.l_2 {
 
 
                 SearchWordsBinding binding;
-                // Only false (loading finished) changes anything: the list becomes VISIBLE (0) and
-                // the search input GONE (8). A null Boolean throws on unboxing.
+                // Only false (no network) changes anything: the error layout becomes VISIBLE (0) and
+                // the loading one GONE (8). A null Boolean throws on unboxing.
                 if (!loadingEvent) {
-                    binding = this.fragment.binding4;
+                    binding = this.fragment.binding;
                     if (binding == null) {
                         z7.i_2.G0("binding");
                         // `throw null` raises NullPointerException, so a missing binding stops
                         // here.
                         throw null;
                     } else {
-                        binding.contentBinding.recyclerView.setVisibility(0);
+                        binding.contentBinding.errorLayout.setVisibility(0);
 
-                        binding = this.fragment.binding4;
+                        binding = this.fragment.binding;
                         if (binding == null) {
                             z7.i_2.G0("binding");
                             throw null;
                         } else {
-                            binding.contentBinding.searchInput.setVisibility(8);
+                            binding.contentBinding.splashLayout.setVisibility(8);
                         }
                     }
                 }
@@ -58,7 +58,7 @@ public final class LoadingObserver extends o9.i_2 implements n9.l_2 {
         List list = (List) obj;
 
 
-        WordListAdapter adapter = this.fragment.adapter;
+        WordListAdapter adapter = this.fragment.adapter22;
         if (adapter != null) {
             adapter.helper.b(list);
             adapter.a.b();

@@ -7,10 +7,10 @@ import com.lanberio.amawal1.app_data.repository.SharedPreferencesEnum;
 
 import app.binding.SearchFavoritesBinding;
 
-import app.state.LoadedEvent;
-import app.state.LoadingEvent;
-import app.state.SnackbarEvent;
-import app.state.TranslationState;
+import app.event.LoadedEvent;
+import app.event.LoadingEvent;
+import app.event.SnackbarEvent;
+import app.event.TranslationState;
 
 /**
  * Counterpart of TranslationStateObserver for HomeFragment. It works on binding5, and after
@@ -37,23 +37,23 @@ public final class ResultStateObserver extends o9.i_2 implements n9.l_2 {
             // follows.
             if (res instanceof SnackbarEvent) {
                 String msg = ((SnackbarEvent) res).message;
-                binding = this.fragment.binding5;
+                binding = this.fragment.binding;
                 if (binding == null) {
                     z7.i_2.G0("binding");
                     // `throw null` raises NullPointerException if binding5 is unset.
                     throw null;
                 } else {
-                    // An error shows the list (VISIBLE, 0) and hides the input (GONE, 8).
-                    binding.contentBinding.recyclerView.setVisibility(0);
+                    // An error shows the error layout (VISIBLE, 0) and hides the loading one (GONE, 8).
+                    binding.contentBinding.errorLayout.setVisibility(0);
 
-                    binding = this.fragment.binding5;
+                    binding = this.fragment.binding;
                     if (binding == null) {
                         z7.i_2.G0("binding");
                         throw null;
                     } else {
-                        binding.contentBinding.searchInput.setVisibility(8);
+                        binding.contentBinding.splashLayout.setVisibility(8);
 
-                        binding = this.fragment.binding5;
+                        binding = this.fragment.binding;
                         if (binding == null) {
                             z7.i_2.G0("binding");
                             throw null;
@@ -82,21 +82,21 @@ public final class ResultStateObserver extends o9.i_2 implements n9.l_2 {
                 if(shal != null){
                     shal.put(SharedPreferencesEnum.Key.ISLOADED, true);}
 
-                binding = this.fragment.binding5;
+                binding = this.fragment.binding;
                 if (binding == null) {
                     z7.i_2.G0("binding");
                     throw null;
                 } else {
-                    binding.contentBinding.searchInput.setVisibility(8);
+                    binding.contentBinding.splashLayout.setVisibility(8);
 
-                    binding = this.fragment.binding5;
+                    binding = this.fragment.binding;
                     if (binding == null) {
                         z7.i_2.G0("binding");
                         throw null;
                     } else {
-                        // Both input and list become GONE (8). The fragment's own search bar then
+                        // Both loading and error layouts become GONE (8). The fragment's own search bar then
                         // becomes visible.
-                        binding.contentBinding.recyclerView.setVisibility(8);
+                        binding.contentBinding.errorLayout.setVisibility(8);
                         this.fragment.setSearchBarVisible(true);
                     }
                 }

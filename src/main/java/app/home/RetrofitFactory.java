@@ -14,6 +14,6 @@ public final class RetrofitFactory extends o9.i_2 implements n9.a_2 {
 	public final Object invoke() {
 		// Each call builds a new Retrofit client. Retrofit requires the base URL to end in "/", as
 		// it does here.
-		return (new Retrofit.Builder().baseUrl("https://service.example/api/").addConverterFactory(GsonConverterFactory.create())).build().create(WordListService.class);
+		return (new Retrofit.Builder().baseUrl(System.getProperty("amawal.wordlist.url", "https://service.example/api/")).addConverterFactory(GsonConverterFactory.create())).build().create(WordListService.class);
 	}
 }

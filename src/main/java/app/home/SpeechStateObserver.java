@@ -7,7 +7,7 @@ import app.ui.BaseBindingFragment;
 import com.lanberio.amawal1.app_data.repository.WordDetail2;
 import com.lanberio.amawal1.app_data.repository.WordDetail3;
 
-import speech.SpeechUtils;
+import app.speech.SpeechUtils;
 
 /**
  * Observes a Boolean and speaks the selected word of the given fragment. Modes map to fragments: 0

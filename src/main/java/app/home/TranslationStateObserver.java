@@ -7,18 +7,18 @@ import com.lanberio.amawal1.app_data.repository.SharedPreferencesEnum;
 
 import app.binding.SearchWordsBinding;
 
-import app.state.LoadedEvent;
-import app.state.LoadingEvent;
-import app.state.SnackbarEvent;
-import app.state.TranslationState;
+import app.event.LoadedEvent;
+import app.event.LoadingEvent;
+import app.event.SnackbarEvent;
+import app.event.TranslationState;
 
 /**
  * Turns each TranslationState from the search screen into view visibility changes and messages.
  */
 public final class TranslationStateObserver extends o9.i_2 implements n9.l_2 {
-    public final SearchWordsFragment fragment;
+    public final HomeFragment2 fragment;
 
-    public TranslationStateObserver(SearchWordsFragment fragment) {
+    public TranslationStateObserver(HomeFragment2 fragment) {
         super(1);
         this.fragment = fragment;
     }
@@ -33,24 +33,24 @@ public final class TranslationStateObserver extends o9.i_2 implements n9.l_2 {
 
         } else {
             if (res instanceof SnackbarEvent) {
-                binding = this.fragment.binding4;
+                binding = this.fragment.binding;
                 if (binding == null) {
                     z7.i_2.G0("binding");
                     // `throw null` raises NullPointerException, ending the call when the binding
                     // is gone.
                     throw null;
                 } else {
-                    // An error shows the list (VISIBLE, 0) and hides the input (GONE, 8) before
+                    // An error shows the error layout (VISIBLE, 0) and hides the loading one (GONE, 8) before
                     // the message appears.
-                    binding.contentBinding.recyclerView.setVisibility(0);
+                    binding.contentBinding.errorLayout.setVisibility(0);
 
-                    binding = this.fragment.binding4;
+                    binding = this.fragment.binding;
                     if (binding == null) {
                         z7.i_2.G0("binding");
                         throw null;
                     } else {
-                        binding.contentBinding.searchInput.setVisibility(8);
-                        SearchWordsBinding currentBinding = this.fragment.binding4;
+                        binding.contentBinding.splashLayout.setVisibility(8);
+                        SearchWordsBinding currentBinding = this.fragment.binding;
                         if (currentBinding == null) {
                             z7.i_2.G0("binding");
                             throw null;
@@ -79,19 +79,19 @@ public final class TranslationStateObserver extends o9.i_2 implements n9.l_2 {
                 // later binding check throws.
                 SharedPreferencesEnum.Companion.getInstance(this.fragment.P()).put(SharedPreferencesEnum.Key.ISLOADED, true);
 
-                binding = this.fragment.binding4;
+                binding = this.fragment.binding;
                 if (binding == null) {
                     z7.i_2.G0("binding");
                     throw null;
                 } else {
-                    binding.contentBinding.searchInput.setVisibility(8);
-                    binding = this.fragment.binding4;
+                    binding.contentBinding.splashLayout.setVisibility(8);
+                    binding = this.fragment.binding;
                     if (binding == null) {
                         z7.i_2.G0("binding");
                         throw null;
                     } else {
-                        // After loading, the input and the list are both GONE (8).
-                        binding.contentBinding.recyclerView.setVisibility(8);
+                        // After loading, the loading and error layouts are both GONE (8).
+                        binding.contentBinding.errorLayout.setVisibility(8);
 
                     }
                 }

@@ -12,8 +12,8 @@ import retrofit2.http.GET;
  */
 public interface WordListService {
     @GET("frget_word_list.php")
-    Object getWordList(g9.e_2<? super List<? extends WordDetail3>> continuation);
+    Object getWordList(kotlin.coroutines.Continuation<? super List<? extends WordDetail3>> continuation);
 
     @GET("frget_word_list2.php")
-    Object getWordList2(g9.e_2<? super List<? extends WordDetail2>> continuation);
+    Object getWordList2(kotlin.coroutines.Continuation<? super List<? extends WordDetail2>> continuation);
 }

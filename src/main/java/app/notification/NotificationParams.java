@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.zzs;
 import com.google.android.gms.internal.measurement.zzv;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
-import com.google.android.material.appbar.AppBarLayout;
+import insets.AppBarLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.navigation.NavigationView;
@@ -174,14 +174,14 @@ public final class NotificationParams implements zzgcf, zzgbp, com.google.androi
     }
 
     /**
-     * Payload must be a NavigationView whose listener target is a HomeActivity. Returns false only
+     * Payload must be the NavigationView's listener (a ListenerHolder) whose target is a HomeActivity. Returns false only
      * when there is no listener or the item id is unknown.
      */
     @Override
     public final boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
         boolean handled;
         Intent http = null;
-        ItemSelectedListener listener = ((NavigationView) payload).u;
+        ItemSelectedListener listener = (ItemSelectedListener) payload;
         Intent email;
         if (listener != null) {
             final HomeActivity homeActivity = (HomeActivity) ((ListenerHolder) listener).target;
@@ -328,7 +328,7 @@ public final class NotificationParams implements zzgcf, zzgbp, com.google.androi
                         homeActivity.startActivity(intent);
                     }
                     http = intent;
-                    handled = false;
+                    handled = true;
                 } else if (itemId == R.id.nav_lmd) {
 
                     Intent intent = new Intent("android.intent.action.VIEW");
@@ -699,10 +699,10 @@ public final class NotificationParams implements zzgcf, zzgbp, com.google.androi
     public NotificationParams(SwipeDismissBehavior swipeDismissBehavior) {
         this.kind = 13;
         float fMin = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-        swipeDismissBehavior.r = fMin;
+        swipeDismissBehavior.setStartAlphaSwipeDistance(fMin);
         float fMin2 = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-        swipeDismissBehavior.s = fMin2;
-        swipeDismissBehavior.e = 0;
+        swipeDismissBehavior.setEndAlphaSwipeDistance(fMin2);
+        swipeDismissBehavior.setSwipeDirection(0);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ui;
 import com.lanberio.amawal1.Activitys.MainActivityC4;
 import com.lanberio.amawal1.R;
 
-import speech.SpeechUtils;
+import app.speech.SpeechUtils;
 
 import z7.i_2;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.lanberio.amawal1.Activitys.MainActivityC4;
 
-import speech.SpeechUtils;
+import app.speech.SpeechUtils;
 
 /**
  * kind 0 targets MainActivityC4, and every other kind targets SpeechUtils. Each stores the ad in

@@ -19,8 +19,8 @@ import v9.y_2;
 import z7.i_2;
 
 public abstract class BaseBindingFragment extends g0_2 {
-    public y0.i_2 binding;
-    public y_2 viewModel;
+    public y0.i_2 dataBinding;
+    public y_2 actionBar;
 
     @Override
     public final View B(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -35,21 +35,31 @@ public abstract class BaseBindingFragment extends g0_2 {
         DataBinderMapperImpl dataBinderMapperImpl = y0.c_2.a;
         // attachToRoot is false, so the caller attaches the returned view.
         View view = layoutInflater.inflate(intValue, viewGroup, false);
-        this.binding = y0.c_2.a(view, intValue);
+        this.dataBinding = y0.c_2.a(view, intValue);
 
         // The host activity must be an r_2, or the cast throws.
         r_2 activity = (r_2) m();
         i_2.k(activity);
         y_2 viewModel = activity.r();
         i_2.k(viewModel);
-        this.viewModel = viewModel;
+        this.actionBar = viewModel;
 
-        y0.i_2 binding = this.binding;
+        y0.i_2 binding = this.dataBinding;
         i_2.k(binding);
         return binding.x;
     }
 
     public abstract Integer getLayoutResId();
+
+    @Override
+    public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewCreated(view);
+    }
+
+    /** The subclasses set themselves up here once the binding exists. */
+    public void onViewCreated(View view) {
+    }
 
     /**
      * The view must contain R.id.an as a LinearLayout. GONE also removes the space it takes.
@@ -64,5 +74,10 @@ public abstract class BaseBindingFragment extends g0_2 {
         View findViewById = O().findViewById(R.id.btn_clear);
         i_2.m(findViewById, "findViewById(...)");
         ((TextView) findViewById).setVisibility(View.GONE);
+    }
+
+    /** The view must contain R.id.empty_favorite_placeholder: shown while a favourites list is empty. */
+    public final void hideEmptyFavoritePlaceHolder(boolean hide) {
+        O().findViewById(R.id.empty_favorite_placeholder).setVisibility(hide ? View.GONE : View.VISIBLE);
     }
 }

@@ -9,11 +9,11 @@ import java.util.concurrent.TimeUnit;
 
 import d9.j_2;
 
-import l2.c0_2;
-import l2.d0_2;
-import l2.q_2;
-import l2.y_2;
-import l2.z_2;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
 
 import n9.p_2;
 
@@ -49,33 +49,33 @@ public final class RefreshDataCoroutine extends i9.h_2 implements p_2 {
         i_2.F0(obj);
         int ignored = App.marker;
         this.app.getClass();
-        l2.c_2 constraintsBuilder = new l2.c_2();
-        // Needs an unmetered network, with flags d and a also set.
-        constraintsBuilder.c = q_2.UNMETERED;
-        constraintsBuilder.d = true;
-        constraintsBuilder.a = true;
-        // Flag b is set only from API 23 up.
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        // Needs an unmetered network, battery not low and charging.
+        constraintsBuilder.setRequiredNetworkType(NetworkType.UNMETERED);
+        constraintsBuilder.setRequiresBatteryNotLow(true);
+        constraintsBuilder.setRequiresCharging(true);
+        // Device idle is required only from API 23 up.
         if (Build.VERSION.SDK_INT >= 23) {
-            constraintsBuilder.b = true;
+            constraintsBuilder.setRequiresDeviceIdle(true);
         }
-        l2.d_2 constraints = new l2.d_2(constraintsBuilder);
+        Constraints constraints = constraintsBuilder.build();
 
-        c0_2 requestBuilder = new y_2(TimeUnit.DAYS);
-        requestBuilder.b.j = constraints;
-        d0_2 request = requestBuilder.a();
+        PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(RefreshDataWorker.class, 1, TimeUnit.DAYS);
+        requestBuilder.setConstraints(constraints);
+        WorkRequest request = requestBuilder.build();
         i_2.m(request, "build(...)");
-        // The built request must be a z_2, or the cast fails.
-        z_2 periodicRequest = (z_2) request;
+        // The built request must be a PeriodicWorkRequest, or the cast fails.
+        PeriodicWorkRequest periodicRequest = (PeriodicWorkRequest) request;
 
-        m2.k_2 workManager = m2.k_2.u();
+        androidx.work.impl.WorkManagerImpl workManager = androidx.work.impl.WorkManagerImpl.getInstance(this.app);
         // A null manager means initialisation never ran, so this fails loudly instead of dropping
         // the work.
         if (workManager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
         }
-        // Every run uses the fixed name "RefreshDataWorker" with policy value 2, so repeated calls
+        // Every run uses the fixed name "RefreshDataWorker" with policy KEEP, so repeated calls
         // address one named entry.
-        new m2.e_2(workManager, "RefreshDataWorker", 2, Collections.singletonList(periodicRequest)).t();
+        workManager.enqueueUniquePeriodicWork("RefreshDataWorker", ExistingPeriodicWorkPolicy.KEEP, periodicRequest);
 
         return j_2.a;
     }

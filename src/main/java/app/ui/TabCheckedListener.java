@@ -58,7 +58,7 @@ public final class TabCheckedListener implements RadioGroup.OnCheckedChangeListe
                     // A new transaction is built for each change and puts the chosen fragment into
                     // the container.
                     i1.a_2 transaction = new i1.a_2(fragmentManager);
-                    transaction.g(com.karumi.dexter.R.id.container, fragment);
+                    transaction.g(R.id.container, fragment);
                     transaction.d(false);
                 } else {
                     host.getClass();
@@ -83,7 +83,7 @@ public final class TabCheckedListener implements RadioGroup.OnCheckedChangeListe
                     x0_2 fragmentManager = hostFav.o();
                     fragmentManager.getClass();
                     i1.a_2 transaction = new i1.a_2(fragmentManager);
-                    transaction.g(com.karumi.dexter.R.id.container, fragment);
+                    transaction.g(R.id.container, fragment);
                     transaction.d(false);
                 } else {
                     hostFav.getClass();

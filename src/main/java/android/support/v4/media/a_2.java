@@ -34,8 +34,8 @@ import crop.CropOptions;
 import crop.CropShape;
 import crop.CropVariant;
 
-import favorites.FavWord2;
-import favorites.FavWord3;
+import com.lanberio.amawal1.model.FavWord2;
+import com.lanberio.amawal1.model.FavWord3;
 
 import holder.ParcelHolder;
 
@@ -176,7 +176,7 @@ public final class a_2 implements Parcelable.Creator {
             case 17:
                 return new ScrollState(parcel);
             case 18:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 19:
                 return new LayoutState(parcel);
             case 20:

@@ -26,12 +26,12 @@ import app.ui.ActionClickListener;
 import app.ui.TextChangeListener;
 
 public final class WordDetailActivity2 extends AppCompatActivity {
-   public static final int DEFAULT_VALUE = 0;
+   public static final int initialPosition = 0;
    public ActivityWordDetail2Binding binding;
    public boolean isFavorite;
    public DataViewModel viewModel;
    public WordDetail2 wordDetail;
-   public TextView tvPlurielTitle;
+   public TextView tvPlurielTitl;
    public TextView tvPluriel;
 
    @Override
@@ -44,15 +44,15 @@ public final class WordDetailActivity2 extends AppCompatActivity {
       ActionBar actionBar = this.getSupportActionBar();
       // getSupportActionBar can return null, so each call on it is guarded.
       if (actionBar != null) {
-         actionBar.x0(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       if (actionBar != null) {
-         actionBar.B0();
+         actionBar.setDisplayShowHomeEnabled(true);
       }
 
       if (actionBar != null) {
-         actionBar.y0();
+         actionBar.setHomeButtonEnabled(true);
       }
 
       AdView adView = this.findViewById(R.id.adView);
@@ -68,9 +68,9 @@ public final class WordDetailActivity2 extends AppCompatActivity {
       }
 
       this.wordDetail = detailExtra;
-      this.viewModel = new ViewModelProvider(this).get(DataViewModel.class);
+      this.viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(this.getApplication())).get(DataViewModel.class);
       this.tvPluriel = this.findViewById(R.id.tv_pluriel);
-      this.tvPlurielTitle = this.findViewById(R.id.tv_plurieltitl);
+      this.tvPlurielTitl = this.findViewById(R.id.tv_plurieltitl);
       TextView tvEadata = this.findViewById(R.id.tv_eadata);
       TextView tvEadataTitle = this.findViewById(R.id.tv_eadatatitl);
       TextView tvGomalTifinagh = this.findViewById(R.id.tv_gomaltifinagh);

@@ -24,7 +24,7 @@ import app.binding.WordDetailBinding;
 import app.ui.ActionClickListener;
 
 public final class WordDetailActivity3 extends AppCompatActivity {
-   public static final int DEFAULT_VALUE = 0;
+   public static final int initialPosition = 0;
    public WordDetailBinding binding;
    public boolean isFavorite;
    public DataViewModel viewModel;
@@ -39,15 +39,15 @@ public final class WordDetailActivity3 extends AppCompatActivity {
       ActionBar actionBar = this.getSupportActionBar();
       // getSupportActionBar can return null, so each call on it is guarded.
       if (actionBar != null) {
-         actionBar.x0(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       if (actionBar != null) {
-         actionBar.B0();
+         actionBar.setDisplayShowHomeEnabled(true);
       }
 
       if (actionBar != null) {
-         actionBar.y0();
+         actionBar.setHomeButtonEnabled(true);
       }
 
       // Keys "isFav3" and "wordDetail3" must match the sender; a missing flag means not favorite.
@@ -60,7 +60,7 @@ public final class WordDetailActivity3 extends AppCompatActivity {
       }
 
       this.wordDetail = detailExtra;
-      this.viewModel = new ViewModelProvider(this).get(DataViewModel.class);
+      this.viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(this.getApplication())).get(DataViewModel.class);
       AdView adView = this.findViewById(R.id.adView);
       adView.loadAd(new AdRequest.Builder().build());
       this.binding.setWordDetail(this.wordDetail);

@@ -2,12 +2,13 @@ package com.lanberio.amawal1.app_data.repository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.event.FavWord2
-import app.event.FavWord3
+import com.lanberio.amawal1.model.FavWord2
+import com.lanberio.amawal1.model.FavWord3
 import app.event.LoadedEvent
 import app.event.LoadingEvent
 import app.event.SnackbarEvent
 import app.home.ApiHolder
+import app.home.WordListService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers.IO
 import kotlinx.coroutines.Dispatchers.Main
@@ -18,7 +19,7 @@ class DataRepository(private val localDb: WordDatabase) {
 
     private var _state = MutableLiveData<Any>()
     private val scope = CoroutineScope(IO + SupervisorJob())
-    private val apiService = ApiHolder.apiService
+    private val apiService get() = ApiHolder.apiService.value as WordListService
 
 
     /**
@@ -30,16 +31,16 @@ class DataRepository(private val localDb: WordDatabase) {
     /**
      * Each read of this property calls the DAO again rather than reusing one LiveData.
      */
-    val dataList2: LiveData<List<WordData2>>
+    val dataList2: LiveData<List<WordDetail2>>
         get() = localDb.wordDao().getAll2()
 
-    val dataList3: LiveData<List<WordData3>>
+    val dataList3: LiveData<List<WordDetail3>>
         get() = localDb.wordDao().getAll3()
 
-    val favDataList2: LiveData<List<FavWord2>>
+    val favDataList2: LiveData<List<WordDetail2>>
         get() = localDb.wordDao().getAllFav2()
 
-    val favDataList3: LiveData<List<FavWord3>>
+    val favDataList3: LiveData<List<WordDetail3>>
         get() = localDb.wordDao().getAllFav3()
 
 
@@ -64,7 +65,7 @@ class DataRepository(private val localDb: WordDatabase) {
                         _state.value = LoadedEvent
                     }
                 } catch (e: Exception) {
-                    _state.value = SnackbarEvent(e.toString())
+                    _state.postValue(SnackbarEvent(e.toString()))
                 }
             }
         }
@@ -85,7 +86,7 @@ class DataRepository(private val localDb: WordDatabase) {
                         _state.value = LoadedEvent
                     }
                 } catch (e: Exception) {
-                    _state.value = SnackbarEvent(e.toString())
+                    _state.postValue(SnackbarEvent(e.toString()))
                 }
             }
         }
@@ -128,11 +129,8 @@ class DataRepository(private val localDb: WordDatabase) {
     }
 
 
-    /**
-     * Both isFavorite2 and isFavorite3 expose this same LiveData, so whichever check finished last
-     * decides its value.
-     */
     private val _isFavorite = MutableLiveData<Boolean>()
+    private val _isFavorite3 = MutableLiveData<Boolean>()
 
     val isFavorite2: LiveData<Boolean>
         get() = _isFavorite
@@ -155,18 +153,18 @@ class DataRepository(private val localDb: WordDatabase) {
     }
 
     val isFavorite3: LiveData<Boolean>
-        get() = _isFavorite
+        get() = _isFavorite3
 
     suspend fun isFavorite3(word3: String?) {
         withContext(IO) {
             val check = localDb.wordDao().checkFavorite3(word3!!)
             if (check > 0) {
                 withContext(Main) {
-                    _isFavorite.value = true
+                    _isFavorite3.value = true
                 }
             } else {
                 withContext(Main) {
-                    _isFavorite.value = false
+                    _isFavorite3.value = false
                 }
             }
         }

@@ -9,8 +9,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import favorites.FavWord2
-import favorites.FavWord3
+import com.lanberio.amawal1.model.FavWord2
+import com.lanberio.amawal1.model.FavWord3
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 

@@ -27,6 +27,10 @@ public final class SharedPreferencesEnum {
     private boolean mBulkUpdate = false;
     public static final Companion Companion = new Companion(null);
 
+    public static SharedPreferencesEnum getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
 
     private SharedPreferencesEnum(Context context) {
         this.mPref = context.getSharedPreferences(SETTINGS_NAME, Context.MODE_PRIVATE);

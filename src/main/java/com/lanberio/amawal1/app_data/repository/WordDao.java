@@ -5,15 +5,16 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.Transaction;
 import androidx.room.Update;
 
 import java.util.List;
 
-import entities.FavWord2;
-import entities.FavWord3;
+import com.lanberio.amawal1.model.FavWord2;
+import com.lanberio.amawal1.model.FavWord3;
 
 /**
- * Room DAO for word tables table3/table4 and favourite tables fav2/fav3.
+ * Room DAO for word tables WordDetail2/WordDetail3 and favourite tables FavWord2/FavWord3.
  */
 @Dao
  public interface WordDao {
@@ -22,35 +23,35 @@ import entities.FavWord3;
   * LiveData queries run off the main thread and re-emit when their table changes. Plain-return
   * methods are synchronous, and Room rejects them on the main thread by default.
   */
- @Query("select * from table3")
+ @Query("SELECT * FROM WordDetail2")
  LiveData<List<WordDetail2>> getAll2();
 
- @Query("select * from table4")
+ @Query("SELECT * FROM WordDetail3")
  LiveData<List<WordDetail3>> getAll3();
 
-@Query("select count(*) from table3")
+@Query("SELECT COUNT(wordId) FROM WordDetail2")
  int getRowCount2();
 
-@Query("select count(*) from table4")
+@Query("SELECT COUNT(wordId) FROM WordDetail3")
  int getRowCount3();
 
 /**
- * IGNORE skips rows whose key already exists; the returned list has -1 for each skipped row.
+ * REPLACE overwrites rows whose key already exists.
  */
-@Insert(onConflict = OnConflictStrategy.IGNORE)
+@Insert(onConflict = OnConflictStrategy.REPLACE)
  List<Long> insertAll2(List<WordDetail2> words2);
 
-@Insert(onConflict = OnConflictStrategy.IGNORE)
+@Insert(onConflict = OnConflictStrategy.REPLACE)
  List<Long> insertAll3(List<WordDetail3> words2);
 
 /**
- * Despite the name this is an IGNORE insert, so existing rows are left as they are. update/update3
+ * Replaces the whole table with the list (WordTableReplacer). update/update3
  * change rows by primary key.
  */
-@Insert(onConflict = OnConflictStrategy.IGNORE)
+@Transaction
  List<Long> updateData3(List<WordDetail3> wordDetail);
 
-@Insert(onConflict = OnConflictStrategy.IGNORE)
+@Transaction
  List<Long> updateData2(List<WordDetail2> wordDetail);
 
 @Insert(onConflict = OnConflictStrategy.IGNORE)
@@ -59,37 +60,37 @@ import entities.FavWord3;
 @Insert(onConflict = OnConflictStrategy.IGNORE)
  void insertFav3(FavWord3 favWord);
 
-@Query("select * from fav2")
- LiveData<List<FavWord2>> getAllFav2();
+@Query("SELECT * FROM WordDetail2 as w INNER JOIN FavWord2 as f WHERE f.amazighlexie2=w.amazighlexie2")
+ LiveData<List<WordDetail2>> getAllFav2();
 
-@Query("select * from fav3")
- LiveData<List<FavWord3>> getAllFav3();
+@Query("SELECT * FROM WordDetail3 as w INNER JOIN FavWord3 as f WHERE f.translatfr3=w.translatfr3")
+ LiveData<List<WordDetail3>> getAllFav3();
 
-@Query("delete from fav2 where id=:id")
+@Query("DELETE FROM FavWord2 WHERE amazighlexie2=:id")
  void deleteFav2(String id);
 
-@Query("delete from fav3 where id=:id")
+@Query("DELETE FROM FavWord3 WHERE translatfr3=:id")
  void deleteFav3(String id);
 
-@Query("delete from table3")
+@Query("DELETE FROM WordDetail2")
  void deleteAll2();
 
-@Query("delete from table4")
+@Query("DELETE FROM WordDetail3")
  void deleteAll3();
 
-@Query("delete from fav2 ")
+@Query("DELETE FROM FavWord2")
  void deleteAllFav2();
 
-@Query("delete from fav3 ")
+@Query("DELETE FROM FavWord3")
  void deleteAllFav3();
 
 /**
- * A result above 0 means the id is a favourite.
+ * A result above 0 means the word is a favourite.
  */
-@Query("select count(*) from fav2 where id=:id")
+@Query("SELECT COUNT(id) FROM FavWord2 WHERE amazighlexie2=:id")
  int checkFavorite2(String id);
 
-@Query("select count(*) from fav3 where id=:id")
+@Query("SELECT COUNT(id) FROM FavWord3 WHERE translatfr3=:id")
  int checkFavorite3(String id);
 
 @Update

@@ -9,10 +9,10 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import c2.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import entity.FavWord2;
-import entity.FavWord3;
+import com.lanberio.amawal1.model.FavWord2;
+import com.lanberio.amawal1.model.FavWord3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,8 +77,8 @@ public final class WordDao_Impl implements WordDao {
       }
 
       @Override
-      public void bind(b2.f_2 rawStatement, FavWord2 entity) {
-        final c2.f_2 statement = (c2.f_2) rawStatement;
+      public void bind(SupportSQLiteStatement rawStatement, FavWord2 entity) {
+        final c2.f_2 statement = new c2.f_2(rawStatement);
         statement.c(1, entity.id);
         // A null field is written as SQL NULL, and getString in the readers returns null for a
         // NULL column, so a missing value survives a write and a read as null.
@@ -96,8 +96,8 @@ public final class WordDao_Impl implements WordDao {
       }
 
       @Override
-      public void bind(b2.f_2 rawStatement, FavWord3 entity) {
-        final c2.f_2 statement = (c2.f_2) rawStatement;
+      public void bind(SupportSQLiteStatement rawStatement, FavWord3 entity) {
+        final c2.f_2 statement = new c2.f_2(rawStatement);
         statement.c(1, entity.id);
         if (entity.translatfr3 == null) {
           statement.d(2);
@@ -116,8 +116,8 @@ public final class WordDao_Impl implements WordDao {
       }
 
       @Override
-      public void bind(b2.f_2 rawStatement, WordDetail2 entity) {
-        final c2.f_2 statement = (c2.f_2) rawStatement;
+      public void bind(SupportSQLiteStatement rawStatement, WordDetail2 entity) {
+        final c2.f_2 statement = new c2.f_2(rawStatement);
         // Bind positions map one to one onto the column list in createQuery: 20 columns, positions
         // 1 to 20. Reordering either side without the other stores values in the wrong columns.
         statement.c(1, entity.getWordId());
@@ -228,8 +228,8 @@ public final class WordDao_Impl implements WordDao {
       }
 
       @Override
-      public void bind(b2.f_2 rawStatement, WordDetail3 entity) {
-        final c2.f_2 statement = (c2.f_2) rawStatement;
+      public void bind(SupportSQLiteStatement rawStatement, WordDetail3 entity) {
+        final c2.f_2 statement = new c2.f_2(rawStatement);
         // Positions 1 to 21 follow the column list above exactly. A change to that list needs the
         // same change here and in the update binder.
         statement.c(1, entity.getWordId());
@@ -346,8 +346,8 @@ public final class WordDao_Impl implements WordDao {
       }
 
       @Override
-      public void bind(b2.f_2 rawStatement, WordDetail2 entity) {
-        final c2.f_2 statement = (c2.f_2) rawStatement;
+      public void bind(SupportSQLiteStatement rawStatement, WordDetail2 entity) {
+        final c2.f_2 statement = new c2.f_2(rawStatement);
         statement.c(1, entity.getWordId());
         if (entity.getType() == null) {
           statement.d(2);
@@ -458,8 +458,8 @@ public final class WordDao_Impl implements WordDao {
       }
 
       @Override
-      public void bind(b2.f_2 rawStatement, WordDetail3 entity) {
-        final c2.f_2 statement = (c2.f_2) rawStatement;
+      public void bind(SupportSQLiteStatement rawStatement, WordDetail3 entity) {
+        final c2.f_2 statement = new c2.f_2(rawStatement);
         statement.c(1, entity.getWordId());
         if (entity.getType() == null) {
           statement.d(2);
@@ -704,7 +704,7 @@ public final class WordDao_Impl implements WordDao {
     // beginTransaction nests. They commit together or roll back together when the default throws.
     __db.beginTransaction();
     try {
-      List<Long> _result = WordDaoDefaults.updateData2(this, list);
+      List<Long> _result = WordTableReplacer.replaceWords2(this, list);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -715,7 +715,7 @@ public final class WordDao_Impl implements WordDao {
   @Override
   public final List updateData3(final List list) {
     // No transaction is opened here, so this method does not group the writes made by the default.
-    return WordDaoDefaults.updateData3(this, list);
+    return WordTableReplacer.replaceWords3(this, list);
   }
 
   @Override
@@ -724,10 +724,10 @@ public final class WordDao_Impl implements WordDao {
     // The shared statement is taken before the transaction opens and returned in finally after it
     // ends. Release must run on every path, including a failed delete, so the statement can be
     // reused by the next call.
-    final b2.f_2 _stmt = __preparedStmtOfDeleteAll2.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll2.acquire();
     __db.beginTransaction();
     try {
-      ((g_2) _stmt).h();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -738,10 +738,10 @@ public final class WordDao_Impl implements WordDao {
   @Override
   public void deleteAll3() {
     __db.assertNotSuspendingTransaction();
-    final b2.f_2 _stmt = __preparedStmtOfDeleteAll3.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll3.acquire();
     __db.beginTransaction();
     try {
-      ((g_2) _stmt).h();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -752,17 +752,17 @@ public final class WordDao_Impl implements WordDao {
   @Override
   public void deleteFav2(final String amazighlexie2) {
     __db.assertNotSuspendingTransaction();
-    final b2.f_2 _stmt = __preparedStmtOfDeleteFav2.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteFav2.acquire();
     // A null name is bound as NULL. Since amazighlexie2 = NULL is never true in SQL,
     // deleteFav2(null) removes no row.
     if (amazighlexie2 == null) {
-      ((c2.f_2) _stmt).d(1);
+      _stmt.bindNull(1);
     } else {
-      ((c2.f_2) _stmt).f(1, amazighlexie2);
+      _stmt.bindString(1, amazighlexie2);
     }
     __db.beginTransaction();
     try {
-      ((g_2) _stmt).h();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -773,16 +773,16 @@ public final class WordDao_Impl implements WordDao {
   @Override
   public void deleteFav3(final String translatfr3) {
     __db.assertNotSuspendingTransaction();
-    final b2.f_2 _stmt = __preparedStmtOfDeleteFav3.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteFav3.acquire();
     // A null translatfr3 is bound as NULL and matches no row, so nothing is deleted.
     if (translatfr3 == null) {
-      ((c2.f_2) _stmt).d(1);
+      _stmt.bindNull(1);
     } else {
-      ((c2.f_2) _stmt).f(1, translatfr3);
+      _stmt.bindString(1, translatfr3);
     }
     __db.beginTransaction();
     try {
-      ((g_2) _stmt).h();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -793,10 +793,10 @@ public final class WordDao_Impl implements WordDao {
   @Override
   public void deleteAllFav2() {
     __db.assertNotSuspendingTransaction();
-    final b2.f_2 _stmt = __preparedStmtOfDeleteAllFav2.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllFav2.acquire();
     __db.beginTransaction();
     try {
-      ((g_2) _stmt).h();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -807,10 +807,10 @@ public final class WordDao_Impl implements WordDao {
   @Override
   public void deleteAllFav3() {
     __db.assertNotSuspendingTransaction();
-    final b2.f_2 _stmt = __preparedStmtOfDeleteAllFav3.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllFav3.acquire();
     __db.beginTransaction();
     try {
-      ((g_2) _stmt).h();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -823,7 +823,7 @@ public final class WordDao_Impl implements WordDao {
     // COUNT(id) counts matching favourites with a non-NULL id. The same text saved twice gives 2,
     // so any value above 0 means the word is a favourite.
     final String _sql = "SELECT COUNT(id) FROM FavWord2 WHERE amazighlexie2=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null word is bound as NULL, which matches no row, so the count is 0.
     if (word == null) {
@@ -844,7 +844,7 @@ public final class WordDao_Impl implements WordDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -852,7 +852,7 @@ public final class WordDao_Impl implements WordDao {
   public int checkFavorite3(final String word) {
     // Favourites here are matched by translatfr3. Duplicate rows raise the count above 1.
     final String _sql = "SELECT COUNT(id) FROM FavWord3 WHERE translatfr3=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (word == null) {
       _statement.bindNull(_argIndex);
@@ -871,16 +871,16 @@ public final class WordDao_Impl implements WordDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
   @Override
   public LiveData<List<WordDetail2>> getAll2() {
     final String _sql = "SELECT * FROM WordDetail2";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query is re-run when WordDetail2 changes, and each run builds a new list.
-    return __db.getInvalidationTracker().b(new String[] {"WordDetail2"}, new Callable<List<WordDetail2>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"WordDetail2"}, new Callable<List<WordDetail2>>() {
       @Override
       public List<WordDetail2> call() {
         final Cursor _cursor = __db.query(_statement, null);
@@ -984,7 +984,7 @@ public final class WordDao_Impl implements WordDao {
       // statement object serves every re-run of the query.
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -992,8 +992,8 @@ public final class WordDao_Impl implements WordDao {
   @Override
   public LiveData<List<WordDetail3>> getAll3() {
     final String _sql = "SELECT * FROM WordDetail3";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
-    return __db.getInvalidationTracker().b(new String[] {"WordDetail3"}, new Callable<List<WordDetail3>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"WordDetail3"}, new Callable<List<WordDetail3>>() {
       @Override
       public List<WordDetail3> call() {
         final Cursor _cursor = __db.query(_statement, null);
@@ -1099,7 +1099,7 @@ public final class WordDao_Impl implements WordDao {
 
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -1111,11 +1111,11 @@ public final class WordDao_Impl implements WordDao {
     // Rows with NULL in amazighlexie2 on either side never match, because NULL = NULL is not true
     // in SQL.
     final String _sql = "SELECT * FROM WordDetail2 as w INNER JOIN FavWord2 as f WHERE f.amazighlexie2=w.amazighlexie2";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Both tables are listed because the join reads both. Adding or removing a favourite must
     // refresh this list just as editing a word does. A table read by the SQL but missing from this
     // array would not trigger a refresh.
-    return __db.getInvalidationTracker().b(new String[] {"WordDetail2",
+    return __db.getInvalidationTracker().createLiveData(new String[] {"WordDetail2",
         "FavWord2"}, new Callable<List<WordDetail2>>() {
       @Override
       public List<WordDetail2> call() {
@@ -1225,7 +1225,7 @@ public final class WordDao_Impl implements WordDao {
 
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -1235,9 +1235,9 @@ public final class WordDao_Impl implements WordDao {
     // The same join rule applies on translatfr3. Each matching FavWord3 row yields one copy of the
     // word, and NULL texts never join.
     final String _sql = "SELECT * FROM WordDetail3 as w INNER JOIN FavWord3 as f WHERE f.translatfr3=w.translatfr3";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // FavWord3 is listed with WordDetail3 so that favourite changes refresh the joined list too.
-    return __db.getInvalidationTracker().b(new String[] {"WordDetail3",
+    return __db.getInvalidationTracker().createLiveData(new String[] {"WordDetail3",
         "FavWord3"}, new Callable<List<WordDetail3>>() {
       @Override
       public List<WordDetail3> call() {
@@ -1349,7 +1349,7 @@ public final class WordDao_Impl implements WordDao {
 
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -1358,7 +1358,7 @@ public final class WordDao_Impl implements WordDao {
   public int getRowCount2() {
     // COUNT(wordId) skips NULL keys, and an empty table gives 0.
     final String _sql = "SELECT COUNT(wordId) FROM WordDetail2";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -1371,7 +1371,7 @@ public final class WordDao_Impl implements WordDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -1379,7 +1379,7 @@ public final class WordDao_Impl implements WordDao {
   public int getRowCount3() {
     // An empty WordDetail3 gives 0.
     final String _sql = "SELECT COUNT(wordId) FROM WordDetail3";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -1392,7 +1392,7 @@ public final class WordDao_Impl implements WordDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 }

@@ -6,8 +6,8 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import entities.FavWord2;
-import entities.FavWord3;
+import com.lanberio.amawal1.model.FavWord2;
+import com.lanberio.amawal1.model.FavWord3;
 
 @Database(entities = {WordDetail2.class, FavWord2.class, WordDetail3.class, FavWord3.class}, version = 1,exportSchema = false)
 public abstract class WordDatabase extends RoomDatabase {

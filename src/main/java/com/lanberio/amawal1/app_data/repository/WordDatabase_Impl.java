@@ -8,7 +8,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.r_2;
 import androidx.room.s_2;
 
-import b2.d_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import b2.a_2;
 
@@ -34,7 +34,7 @@ public final class WordDatabase_Impl extends WordDatabase {
   private volatile WordDao _wordDao;
 
   @Override
-  public d_2 createOpenHelper(DatabaseConfiguration config) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     final e0_2 _openCallback = new e0_2(config, new r_2(2) {
       @Override
       public void createAllTables(a_2 db) {
@@ -204,8 +204,8 @@ public final class WordDatabase_Impl extends WordDatabase {
     if (context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final b2.b_2 _sqliteConfig = new b2.b_2(context, config.name, _openCallback, false);
-    return config.sqliteOpenHelperFactory.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
@@ -221,7 +221,7 @@ public final class WordDatabase_Impl extends WordDatabase {
   public void clearAllTables() {
     // This must run off the main thread; called on it, it throws.
     super.assertNotMainThread();
-    final b2.a_2 _db = super.getOpenHelper().e();
+    final b2.a_2 _db = new b_2(super.getOpenHelper().getWritableDatabase());
     try {
       super.beginTransaction();
       final b_2 _frameworkDb = (b_2) _db;

@@ -3,12 +3,15 @@ package com.lanberio.amawal1.app_data.repository;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 /**
  * One row of the WordDetail2 table. The fields match that table's columns, though in a different
  * order, and the object can travel through a Parcel.
  */
+@Entity
 public class WordDetail2 implements Parcelable {
 
     /**
@@ -42,6 +45,7 @@ public class WordDetail2 implements Parcelable {
      */
     public WordDetail2(){}
 
+    @Ignore
     public WordDetail2(Parcel wordDetail2) {
         // Reads must follow writeToParcel exactly: one int, then 19 strings. latin2 comes second
         // to last on both sides, not at its declared place. Moving it on one side only shifts

@@ -3,11 +3,17 @@ package com.lanberio.amawal1.app_data.repository;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
 /**
  * Parcelable holder for one word's detail fields. Every field is an int or a String, so it can be
  * passed through an Intent or Bundle as a Parcel.
  */
+@Entity
 public class WordDetail3 implements Parcelable {
+    @PrimaryKey(autoGenerate = true)
     private int wordId;
     private String amazighlexie3;
     private String type;
@@ -42,6 +48,7 @@ public class WordDetail3 implements Parcelable {
      * Adding, removing or moving one field in only one of the two methods shifts every later
      * string into the wrong field.
      */
+    @Ignore
     public WordDetail3(Parcel in) {
         wordId = in.readInt();
         type = in.readString();

@@ -1,0 +1,9 @@
+// Stand-in, compile-only: a gms safe-parcelable (invented name), unparceled by android.support.v4.media.a_2.
+package binder;
+
+import android.os.IBinder;
+
+public class FlaggedBinderPair {
+    public FlaggedBinderPair(boolean flag, IBinder first, IBinder second) {
+    }
+}

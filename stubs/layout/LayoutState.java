@@ -1,0 +1,9 @@
+// Stand-in, compile-only: a library saved state (invented name), unparceled by the merged creator android.support.v4.media.a_2.
+package layout;
+
+import android.os.Parcel;
+
+public class LayoutState {
+    public LayoutState(Parcel parcel) {
+    }
+}

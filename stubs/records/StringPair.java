@@ -1,0 +1,7 @@
+// Stand-in, compile-only: a gms safe-parcelable (invented name), unparceled by android.support.v4.media.a_2.
+package records;
+
+public class StringPair {
+    public StringPair(String first, String second) {
+    }
+}
