@@ -22,7 +22,7 @@ import java.util.Map;
 public final class OcrServer {
     /** Starts on 127.0.0.1:port (0 = any free port); the address to use is http://127.0.0.1:PORT/. */
     public static HttpServer start(int port) throws IOException {
-        List<String> installed = Arrays.asList(run("tesseract", "--list-langs").split("\\s+"));
+        List<String> installed = Arrays.asList(run("tesseract", "--list-langs").split("\\R"));
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", exchange -> {
             Map<String, String> form = new HashMap<>();

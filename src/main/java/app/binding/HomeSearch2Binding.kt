@@ -222,6 +222,6 @@ class HomeSearch2Binding : SearchFavoritesBinding, SearchTextWatcher
             TextViewBindingAdapter.setTextWatcher(searchInput, null, searchInputCallbackValue, null, null)
         }
         // The included layout's bindings run after this one's, within the same pass.
-        contentBinding.executePendingBindings()
+        executeBindingsOn(contentBinding)
     }
 }

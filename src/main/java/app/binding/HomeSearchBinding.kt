@@ -228,6 +228,6 @@ class HomeSearchBinding : SearchWordsBinding, SearchTextWatcher
             TextViewBindingAdapter.setTextWatcher(searchInput, null, searchInputCallbackValue, null, null)
         }
         // The included layout's bindings run after this one's, within the same pass.
-        contentBinding.executePendingBindings()
+        executeBindingsOn(contentBinding)
     }
 }

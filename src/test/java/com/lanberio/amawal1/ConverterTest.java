@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import com.lanberio.amawal1.utility.Utils;
 
@@ -61,6 +62,8 @@ public class ConverterTest {
     @Test
     public void extraIsConvertedAtStart() {
         Intent intent = new Intent().putExtra("textToTranslate", "tanmmirt");
-        assertEquals("ⵜⴰⵏⵎⵎⵉⵔⵜ", open(intent).convertedTextView.getText().toString());
+        Utils utils = open(intent);
+        assertEquals("ⵜⴰⵏⵎⵎⵉⵔⵜ", utils.convertedTextView.getText().toString());
+        assertEquals(View.VISIBLE, utils.bannerLayout.getVisibility());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.view.View;
 
 import com.lanberio.amawal1.Activitys.WordDetailActivity2;
@@ -30,18 +31,16 @@ public class DetailScreenTest {
     private final WordDao dao = WordDatabase.getInstance(RuntimeEnvironment.getApplication()).wordDao();
 
     private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 300 && !Executors.newSingleThreadExecutor().submit(done).get(); i++) {
+        boolean ok = false;
+        for (int i = 0; i < 300 && !ok; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+            ok = Executors.newSingleThreadExecutor().submit(done).get();
         }
-        assertTrue(Executors.newSingleThreadExecutor().submit(done).get());
+        assertTrue(ok);
     }
 
     private static <T extends Activity> T open(Class<T> screen, String key, Object word, String favKey) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(favKey, false);
-        if (word != null) {
-            intent.putExtra(key, (android.os.Parcelable) word);
-        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(favKey, false).putExtra(key, (Parcelable) word);
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

@@ -41,7 +41,7 @@ public class PolicyPagesTest {
         WebView policy = open(WebActivity.class);
         assertEquals(new String(Files.readAllBytes(new File(store, "policy.html").toPath()), StandardCharsets.UTF_8),
                 shadowOf(policy).getLastLoadDataWithBaseURL().data);
-        assertTrue(policy.performLongClick());
+        assertTrue(shadowOf(policy).getOnLongClickListener().onLongClick(policy));
         WebView privacy = open(ActivityPrivacy2.class);
         assertTrue(shadowOf(privacy).getLastLoadDataWithBaseURL().data.contains("Politique de confidentialité"));
     }

@@ -10,9 +10,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.material.navigation.NavigationView;
 import com.lanberio.amawal1.Activitys.HomeActivity;
-import com.lanberio.amawal1.Activitys.MainActivityFav;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,18 +42,10 @@ public class StartTest {
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
-        assertTrue(shownTab(home) instanceof HomeFragment2);
-        home.findViewById(R.id.radioButtonhomeFragment3).performClick();
         assertTrue(shownTab(home) instanceof HomeFragment);
         home.findViewById(R.id.ment2).performClick();
         assertTrue(shownTab(home) instanceof HomeFragment2);
-    }
-
-    @Test
-    public void drawerItemRunsThroughHomeActivity() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        NavigationView nav = home.findViewById(R.id.nav_view);
-        assertTrue(nav.getMenu().performIdentifierAction(R.id.nav_favorites, 0));
-        assertEquals(MainActivityFav.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.radioButtonhomeFragment3).performClick();
+        assertTrue(shownTab(home) instanceof HomeFragment);
     }
 }

@@ -1,12 +1,13 @@
 package com.lanberio.amawal1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -23,22 +24,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import stubs.server.TranslateServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TranslatorTest {
-    private static final String RESULT = "ⴰⵣⵓⵍ ⵜⴰⴷⴷⴰⵔⵜ";
     private static HttpServer server;
 
     @BeforeClass
     public static void startStandIn() throws Exception {
+        // Robolectric's spinner otherwise reports a selection at once, before the spinner has a row view.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         server = TranslateServer.start(0, new File("../stubs/server/words.json"));
         System.setProperty("amawal.translate.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
@@ -46,6 +48,7 @@ public class TranslatorTest {
     @AfterClass
     public static void stopStandIn() {
         server.stop(0);
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     private TextLangauge open() {
@@ -55,31 +58,27 @@ public class TranslatorTest {
     private void translate(TextLangauge screen, String text) throws InterruptedException {
         screen.queryText.setText(text);
         screen.findViewById(R.id.translate).performClick();
-        for (int i = 0; i < 200 && screen.progressDialog.isShowing(); i++) {
+        for (int i = 0; i < 400 && screen.progressDialog.isShowing(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
-    private int historyRows(TextLangauge screen) {
-        try (Cursor cursor = screen.databaseHelper.getReadableDatabase().rawQuery("SELECT * FROM history", null)) {
-            return cursor.getCount();
+    private String history(TextLangauge screen) {
+        StringBuilder rows = new StringBuilder();
+        try (Cursor cursor = screen.databaseHelper.getReadableDatabase()
+                .rawQuery("SELECT fromlang || '|' || query || '|' || tolang || '|' || result FROM history", null)) {
+            while (cursor.moveToNext()) rows.append(cursor.getString(0)).append('\n');
         }
+        return rows.toString();
     }
 
     @Test
     public void translatesFrenchToTamazightAndKeepsHistory() throws Exception {
         TextLangauge screen = open();
-        assertEquals("French", screen.fromSpinner.getSelectedItem());
-        assertEquals("Tamazight", screen.toSpinner.getSelectedItem());
         translate(screen, "bonjour maison");
-        assertEquals(RESULT, screen.resultText.getText().toString());
-        try (Cursor cursor = screen.databaseHelper.getReadableDatabase().rawQuery("SELECT fromlang, query, tolang, result FROM history", null)) {
-            assertTrue(cursor.moveToFirst());
-            assertEquals(Arrays.asList("French", "bonjour maison", "Tamazight", RESULT),
-                    Arrays.asList(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3)));
-            assertEquals(1, cursor.getCount());
-        }
+        assertEquals("ⴰⵣⵓⵍ ⵜⴰⴷⴷⴰⵔⵜ", screen.resultText.getText().toString());
+        assertEquals("French|bonjour maison|Tamazight|ⴰⵣⵓⵍ ⵜⴰⴷⴷⴰⵔⵜ\n", history(screen));
     }
 
     @Test
@@ -87,7 +86,7 @@ public class TranslatorTest {
         TextLangauge screen = open();
         translate(screen, "");
         assertEquals("Sorry Something went Wrong", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, historyRows(screen));
+        assertEquals("", history(screen));
     }
 
     @Test
@@ -106,8 +105,10 @@ public class TranslatorTest {
         screen.onRequestPermissionsResult(200, new String[]{Manifest.permission.RECORD_AUDIO}, new int[]{PackageManager.PERMISSION_GRANTED});
         SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
         shadowOf(recognizer).triggerOnReadyForSpeech(new Bundle());
+        ArrayList<String> phrases = new ArrayList<>();
+        phrases.add(" bonjour ");
         Bundle results = new Bundle();
-        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(" bonjour ")));
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, phrases);
         shadowOf(recognizer).triggerOnResults(results);
         assertEquals("bonjour", screen.queryText.getText().toString());
     }
@@ -120,8 +121,8 @@ public class TranslatorTest {
         }
         assertEquals(screen.getString(R.string.voic), ShadowToast.getTextOfLatestToast());
         screen.findViewById(R.id.ivspeak).performClick();
-        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog();
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
     }
 

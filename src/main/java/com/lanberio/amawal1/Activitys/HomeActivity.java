@@ -44,6 +44,7 @@ public final class HomeActivity extends r_2 {
         RadioButton first = findViewById(R.id.ment2);
         RadioButton second = findViewById(R.id.radioButtonhomeFragment3);
         ((RadioGroup) findViewById(R.id.tabs)).setOnCheckedChangeListener(new TabCheckedListener(this, first, second, 0));
-        first.setChecked(true);
+        // The French tab (HomeFragment) runs the first-use download of both lists.
+        second.setChecked(true);
     }
 }
