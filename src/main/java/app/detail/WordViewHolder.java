@@ -32,7 +32,8 @@ final public class WordViewHolder extends s1_2
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(i_2.i0(dispatcher, kotlinx.coroutines.SupervisorKt.SupervisorJob(null)) );
     }
 
-    // Stored favourite: the favourite icon shows; the bodies run at once on the caller's (main) thread.
+    // A stored favourite shows only the favourite icon, any other word only the unfavourite icon;
+    // both bodies run at once on the caller's (main) thread.
     public final void hideIconsUt()
     {
         new HideIconsFirstContinuation(this, null).invoke(null, null);

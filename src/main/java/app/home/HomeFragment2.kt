@@ -22,7 +22,7 @@ class HomeFragment2 : BaseBindingFragment(), OnWordClickListener {
 
     lateinit var binding: HomeFragment2Binding
     lateinit var gestureHelper: SpeechUtils
-    private lateinit var viewModel: DataViewModel
+    lateinit var viewModel: DataViewModel
     lateinit var adapter22: WordListAdapter
     @JvmField var selectedWord: WordDetail2? = null
 

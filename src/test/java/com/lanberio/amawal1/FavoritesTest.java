@@ -1,5 +1,7 @@
 package com.lanberio.amawal1;
 
+import static com.lanberio.amawal1.HomeScreenTest.idleUntil;
+import static com.lanberio.amawal1.HomeScreenTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,13 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
-import app.ui.BaseBindingFragment;
 import stubs.server.WordListServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,11 +39,12 @@ public class FavoritesTest {
     private WordDao dao;
     private MainActivityFav screen;
 
+    /** Served words, no favourites yet; each test saves its own. */
     @Before
     public void serveWords() throws Exception {
         System.setProperty("amawal.wordlist.url", WordListServer.start(0, new File("../stubs/server/words.json")));
         dao = WordDatabase.getInstance(RuntimeEnvironment.getApplication()).wordDao();
-        io(() -> WordDatabase.getInstance(null).clearAllTables());
+        save(() -> WordDatabase.getInstance(null).clearAllTables());
     }
 
     @After
@@ -54,87 +52,64 @@ public class FavoritesTest {
         WordListServer.stop();
     }
 
-    private static void io(Runnable work) {
-        try {
-            Executors.newSingleThreadExecutor().submit(work).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
+    private static void save(Runnable work) throws Exception {
+        Executors.newSingleThreadExecutor().submit(work).get();
     }
 
     private RecyclerView list() {
-        BaseBindingFragment tab = (BaseBindingFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
-        return (RecyclerView) ((ViewGroup) tab.getView()).getChildAt(0);
+        return (RecyclerView) ((ViewGroup) screen.getSupportFragmentManager().findFragmentById(R.id.container).getView()).getChildAt(0);
     }
 
-    /** Each shown row's texts, joined. */
-    private List<String> rows() {
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list().getChildCount(); i++) rows.add(HomeScreenTest.text(list().getChildAt(i)));
-        return rows;
+    /** True once the tab lists exactly these rows (by a word each row shows). */
+    private boolean lists(String... words) {
+        for (int i = 0; i < words.length; i++) {
+            if (list().getChildAt(i) == null || !text(list().getChildAt(i)).contains(words[i])) return false;
+        }
+        return list().getAdapter().getItemCount() == words.length && placeholder() == (words.length == 0);
     }
 
-    private boolean placeholderShown() {
+    private boolean placeholder() {
         return screen.findViewById(R.id.empty_favorite_placeholder).getVisibility() == View.VISIBLE;
     }
 
-    private void open() {
+    private void open(int tab) throws InterruptedException {
         screen = Robolectric.buildActivity(MainActivityFav.class).setup().get();
-    }
-
-    private void tab2() {
-        screen.findViewById(R.id.radioButtonhomeFragment3).performClick();
+        screen.findViewById(tab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void eachTabListsItsFavouritesAndRemovesThem() throws Exception {
-        io(() -> {
+    public void eachTabListsItsFavouritesRemovesOneAndClearsAll() throws Exception {
+        save(() -> {
             dao.insertFav2(new FavWord2(0, "ⴰⴼⵓⵙ"));
             dao.insertFav2(new FavWord2(0, "ⴰⵎⴰⵏ"));
             dao.insertFav3(new FavWord3(0, "pain"));
             dao.insertFav3(new FavWord3(0, "livre"));
         });
-        open();
-        idleUntil(() -> rows().size() == 2);
-        assertTrue(rows().get(0).contains("afus") && rows().get(1).contains("aman") && !placeholderShown());
-
+        open(R.id.ment2);
+        idleUntil(() -> lists("afus", "aman"));
         list().getChildAt(0).findViewById(R.id.favorite_icon).performClick();
-        idleUntil(() -> rows().size() == 1);
-        assertTrue(rows().get(0).contains("aman"));
+        idleUntil(() -> lists("aman"));
 
-        tab2();
-        idleUntil(() -> rows().size() == 2);
-        assertTrue(rows().get(0).contains("pain") && rows().get(1).contains("livre") && !placeholderShown());
+        screen.findViewById(R.id.radioButtonhomeFragment3).performClick();
+        idleUntil(() -> lists("pain", "livre"));
         screen.findViewById(R.id.btn_clear).performClick();
-        idleUntil(() -> rows().isEmpty() && placeholderShown());
+        idleUntil(() -> lists());
         screen.findViewById(R.id.ment2).performClick();
-        idleUntil(() -> rows().size() == 1);
+        idleUntil(() -> lists("aman"));
     }
 
     @Test
     public void withoutFavouritesThePlaceholderShows() throws Exception {
-        open();
-        idleUntil(this::placeholderShown);
-        tab2();
-        idleUntil(this::placeholderShown);
-        assertEquals(0, list().getAdapter().getItemCount());
+        open(R.id.radioButtonhomeFragment3);
+        idleUntil(() -> lists());
     }
 
     @Test
     public void rowTapOpensItsDetailScreen() throws Exception {
-        io(() -> dao.insertFav3(new FavWord3(0, "bonjour")));
-        open();
-        tab2();
-        idleUntil(() -> rows().size() == 1);
+        save(() -> dao.insertFav3(new FavWord3(0, "bonjour")));
+        open(R.id.radioButtonhomeFragment3);
+        idleUntil(() -> lists("bonjour"));
         list().getChildAt(0).performClick();
         idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent detail = shadowOf(screen).getNextStartedActivity();

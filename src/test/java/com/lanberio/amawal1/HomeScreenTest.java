@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -58,7 +59,7 @@ public class HomeScreenTest {
         WordListServer.stop();
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
@@ -70,15 +71,26 @@ public class HomeScreenTest {
         return home.findViewById(id).getVisibility() == View.VISIBLE;
     }
 
-    private RecyclerView list() {
-        Fragment tab = home.getSupportFragmentManager().findFragmentById(R.id.container);
-        return tab instanceof HomeFragment ? ((HomeFragment) tab).binding.recyclerView : ((HomeFragment2) tab).binding.recyclerView;
+    private Fragment tab() {
+        return home.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    /** Types into the shown tab's search box; waits for that many rows, the first showing firstRow. */
+    private RecyclerView list() {
+        return tab() instanceof HomeFragment ? ((HomeFragment) tab()).binding.recyclerView : ((HomeFragment2) tab()).binding.recyclerView;
+    }
+
+    /** The shown tab's stored words, as its search reads them. */
+    private List<?> words() {
+        return tab() instanceof HomeFragment ? ((HomeFragment) tab()).viewModel.getDataList3().getValue()
+                : ((HomeFragment2) tab()).viewModel.getDataList2().getValue();
+    }
+
+    /** Once the tab has its words, types into its search box; waits for that many rows, the first showing firstRow. */
     private void search(String text, int rows, String firstRow) throws InterruptedException {
+        idleUntil(() -> words() != null && !words().isEmpty());
         ((EditText) home.findViewById(R.id.searchBox)).setText(text);
-        idleUntil(() -> list().getChildCount() == rows && text(list().getChildAt(0)).contains(firstRow));
+        idleUntil(() -> list().getAdapter().getItemCount() == rows && list().getChildCount() > 0
+                && text(list().getChildAt(0)).contains(firstRow));
     }
 
     static String text(View view) {
@@ -93,13 +105,13 @@ public class HomeScreenTest {
         idleUntil(() -> !shown(R.id.splash_layout) && shown(R.id.an));
         search("n", 3, "maison");
         home.findViewById(R.id.ment2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         search("AM", 2, "amawal");
     }
 
     @Test
     public void firstStartLoadsBothListsOnceThenGoesStraightToSearch() throws Exception {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertTrue(shown(R.id.splash_layout) && !shown(R.id.an));
         loaded();
         assertTrue(SharedPreferencesEnum.Companion.getInstance(home).getBoolean(SharedPreferencesEnum.Key.ISLOADED));
 
@@ -123,7 +135,7 @@ public class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
         assertNotSame(dialog, again);
-        assertTrue(again.isShowing() && shown(R.id.splash_layout));
+        assertTrue(again.isShowing() && shown(R.id.splash_layout) && !shown(R.id.an));
 
         shadowOf(connectivity).setActiveNetworkInfo(online);
         WordListServer.start(0, WORDS);

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanberio.amawal1.Activitys.HomeActivity;
 import com.lanberio.amawal1.Activitys.WordDetailActivity2;
 import com.lanberio.amawal1.Activitys.WordDetailActivity3;
+import com.lanberio.amawal1.app_data.repository.SharedPreferencesEnum;
 import com.lanberio.amawal1.app_data.repository.WordDatabase;
 import com.lanberio.amawal1.app_data.repository.WordDetail2;
 import com.lanberio.amawal1.app_data.repository.WordDetail3;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.io.File;
@@ -44,6 +46,7 @@ import me.zhanghai.android.fastscroll.PopupTextProvider;
 import stubs.server.WordListServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
 public class WordRowsTest {
     private WordDatabase db;
     private HomeActivity home;
@@ -51,8 +54,10 @@ public class WordRowsTest {
     @Before
     public void openHome() throws Exception {
         System.setProperty("amawal.wordlist.url", WordListServer.start(0, new File("../stubs/server/words.json")));
+        // A first run: the database and the settings are singletons kept across tests.
         db = WordDatabase.getInstance(RuntimeEnvironment.getApplication());
         io(() -> { db.clearAllTables(); return null; });
+        SharedPreferencesEnum.getInstance(RuntimeEnvironment.getApplication()).put(SharedPreferencesEnum.Key.ISLOADED, false);
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idleUntil(() -> io(() -> db.wordDao().getRowCount3()) == 4);
     }
@@ -80,26 +85,14 @@ public class WordRowsTest {
     }
 
     private RecyclerView list() {
-        List<View> views = new ArrayList<>();
-        views.add(home.findViewById(R.id.container));
-        for (int i = 0; i < views.size(); i++) {
-            if (views.get(i) instanceof RecyclerView) return (RecyclerView) views.get(i);
-            if (views.get(i) instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) views.get(i);
-                for (int c = 0; c < group.getChildCount(); c++) views.add(group.getChildAt(c));
-            }
-        }
-        throw new AssertionError("no list");
+        ViewGroup root = (ViewGroup) home.findViewById(R.id.relativeLayout).getParent();
+        for (int i = 0; ; i++) if (root.getChildAt(i) instanceof RecyclerView) return (RecyclerView) root.getChildAt(i);
     }
 
     /** Types into the current tab's box and waits for the rows: Latin (tab 1) or French (tab 2) words. */
     private void search(String text, String... rows) throws InterruptedException {
         ((EditText) home.findViewById(R.id.searchBox)).setText(text);
-        try {
-            idleUntil(() -> rows().equals(Arrays.asList(rows)));
-        } catch (AssertionError e) {
-            assertEquals(Arrays.asList(rows), rows());
-        }
+        idleUntil(() -> rows().equals(Arrays.asList(rows)));
     }
 
     private List<String> rows() {
@@ -120,26 +113,27 @@ public class WordRowsTest {
         return icon(id).getVisibility() == View.VISIBLE;
     }
 
-    private void tab2() {
-        home.findViewById(R.id.radioButtonhomeFragment3).performClick();
+    private void tab(int id) {
+        home.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void tab1FindsAmazighOrLatinInAnyCaseAndNothingElse() throws Exception {
+        tab(R.id.ment2);
         search("AM", "amawal", "aman");
         search("xyz");
     }
 
     @Test
     public void tab2FindsFrenchWords() throws Exception {
-        tab2();
         search("ai", "maison", "pain");
         assertEquals("M", ((PopupTextProvider) list().getAdapter()).getPopupText(list(), 0));
     }
 
     @Test
     public void clearButtonEmptiesBoxAndList() throws Exception {
+        tab(R.id.ment2);
         View clear = home.findViewById(R.id.clearButton);
         search("afus", "afus");
         assertEquals(View.VISIBLE, clear.getVisibility());
@@ -152,6 +146,7 @@ public class WordRowsTest {
 
     @Test
     public void favouriteIconsStoreDeleteAndShowTheStoredState() throws Exception {
+        tab(R.id.ment2);
         search("afus", "afus");
         icon(R.id.unfavorite_icon).performClick();
         idleUntil(() -> io(() -> db.wordDao().checkFavorite2("ⴰⴼⵓⵙ")) == 1);
@@ -169,7 +164,6 @@ public class WordRowsTest {
 
     @Test
     public void voiceIconSpeaksTheWord() throws Exception {
-        tab2();
         search("pain", "pain");
         icon(R.id.voice_icon).performClick();
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
@@ -178,6 +172,7 @@ public class WordRowsTest {
 
     @Test
     public void rowTapOpensItsDetailScreenWithItsFavouriteFlag() throws Exception {
+        tab(R.id.ment2);
         search("aman", "aman");
         icon(R.id.unfavorite_icon).performClick();
         idleUntil(() -> io(() -> db.wordDao().checkFavorite2("ⴰⵎⴰⵏ")) == 1);
@@ -188,7 +183,7 @@ public class WordRowsTest {
         assertEquals("ⴰⵎⴰⵏ", ((WordDetail2) intent.getParcelableExtra("wordDetail2")).getAmazighlexie2());
         assertTrue(intent.getBooleanExtra("isFav2", false));
 
-        tab2();
+        tab(R.id.radioButtonhomeFragment3);
         search("livre", "livre");
         list().getChildAt(0).performClick();
         idleUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
