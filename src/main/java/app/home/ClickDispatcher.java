@@ -62,8 +62,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 activity.toSpinner.setSelection(from);
                 return;
             case 4:
-                String url = System.getProperty("amawal.translate.url", "https://translate.googleapis.com/translate_a/single")
-                        + "?client=gtx&dt=t&sl=" + LData.getSpeakLangCode(activity.fromSpinner.getSelectedItemPosition())
+                String url = System.getProperty("amawal.translate.url", "https://service.example/api/translate")
+                        + "?sl=" + LData.getSpeakLangCode(activity.fromSpinner.getSelectedItemPosition())
                         + "&tl=" + LData.getSpeakLangCode(activity.toSpinner.getSelectedItemPosition())
                         + "&q=" + Uri.encode(activity.queryText.getText().toString().trim());
                 activity.progressDialog = new ProgressDialog(activity);
