@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.detail.FavoriteListAdapter
 import com.lanberio.amawal1.R
 import com.lanberio.amawal1.app_data.repository.DataViewModel
+import com.lanberio.amawal1.app_data.repository.WordDetail3
 import databinding.DataBindingUtil2
 import listener.SearchTextWatcher
 import androidx.lifecycle.LiveData
@@ -213,6 +214,7 @@ class HomeSearch2Binding : SearchFavoritesBinding, SearchTextWatcher
         if (dirtyFlagsbdata2 != 0L)
         {
             val favoriteAdapter: FavoriteListAdapter = (recyclerView.getAdapter() as FavoriteListAdapter)
+            favoriteAdapter.submitList(data as List<WordDetail3>?)
         }
         // The callback field is never reassigned, so it is attached to the search input only on a
         // full invalidate.

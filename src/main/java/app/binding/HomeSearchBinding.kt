@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.detail.WordListAdapter
 import com.lanberio.amawal1.R
 import com.lanberio.amawal1.app_data.repository.DataViewModel
+import com.lanberio.amawal1.app_data.repository.WordDetail2
 import databinding.DataBindingUtil2
 import listener.SearchTextWatcher
 import androidx.lifecycle.LiveData
@@ -218,6 +219,7 @@ class HomeSearchBinding : SearchWordsBinding, SearchTextWatcher
         if (dataListbdatas != 0L)
         {
             val wordAdapter: WordListAdapter = (recyclerView.getAdapter() as WordListAdapter)
+            wordAdapter.submitList(value as List<WordDetail2>?)
         }
         // The callback field is never reassigned, so it is attached to the search input only on a
         // full invalidate.

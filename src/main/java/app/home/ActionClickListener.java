@@ -139,6 +139,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     } catch (IOException e) {
                         e.printStackTrace();
+                        fragment.showStatus("Error: " + e.getMessage());
                     }
 
                 } else {

@@ -52,7 +52,7 @@ class FavoriteFragment2 : BaseBindingFragment(), OnWordClickListener {
 
         binding.run {
 
-            lifecycleOwner = this@FavoriteFragment2
+            lifecycleOwner = this@FavoriteFragment2.viewLifecycleOwner
 
             viewModel = this@FavoriteFragment2.viewModel
 

@@ -52,7 +52,7 @@ class FavoriteFragment3 : BaseBindingFragment(), OnDetailClickListener {
 
         binding.run {
 
-            lifecycleOwner = this@FavoriteFragment3
+            lifecycleOwner = this@FavoriteFragment3.viewLifecycleOwner
 
             viewModel = this@FavoriteFragment3.viewModel
 

@@ -83,8 +83,8 @@ class HomeFragment : BaseBindingFragment(), OnDetailClickListener ,ListCallback 
 
 
         hideClearButton()
-        // Needed so LiveData bound in the layout updates with this fragment's lifecycle.
-        binding.lifecycleOwner =this
+        // Needed so LiveData bound in the layout updates with this fragment's view lifecycle.
+        binding.lifecycleOwner =viewLifecycleOwner
 
         // Assign ViewModel to binding
         binding.viewModel = viewModel

@@ -60,7 +60,7 @@ class HomeFragment2 : BaseBindingFragment(), OnWordClickListener {
 
         binding.run {
 
-            lifecycleOwner = this@HomeFragment2
+            lifecycleOwner = this@HomeFragment2.viewLifecycleOwner
 
             viewModel = this@HomeFragment2.viewModel
 

@@ -82,14 +82,15 @@ public class DataTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Loads list 2 (and list 3) through a new view model; returns the states it emitted. */
-    private List<Object> load(boolean both) throws InterruptedException {
+    /** Loads the given lists (2, 3) through a new view model; returns the states it emitted. */
+    private List<Object> load(int... lists) throws InterruptedException {
         DataViewModel viewModel = new DataViewModel(app);
         List<Object> events = new ArrayList<>();
         viewModel.getState().observeForever(events::add);
-        viewModel.loadData2();
-        if (both) viewModel.loadData3();
-        idleUntil(() -> events.stream().filter(e -> e != LoadingEvent.INSTANCE).count() == (both ? 2 : 1));
+        for (int list : lists) {
+            if (list == 2) viewModel.loadData2(); else viewModel.loadData3();
+        }
+        idleUntil(() -> events.stream().filter(e -> e != LoadingEvent.INSTANCE).count() == lists.length);
         return events;
     }
 
@@ -110,7 +111,7 @@ public class DataTest {
     @Test
     public void newUserDownloadsBothLists() throws Exception {
         serve();
-        List<Object> events = load(true);
+        List<Object> events = load(2, 3);
         assertEquals(Arrays.asList(LoadingEvent.INSTANCE, LoadingEvent.INSTANCE, LoadedEvent.INSTANCE, LoadedEvent.INSTANCE), events);
         assertEquals(Arrays.asList("ⴰⵎⴰⵡⴰⵍ", "ⴰⴼⵓⵙ", "ⴰⵎⴰⵏ"), words2());
         assertEquals(4, rows3());
@@ -119,9 +120,9 @@ public class DataTest {
     @Test
     public void laterLoadReadsStoredRowsWithoutTheServer() throws Exception {
         serve();
-        load(true);
+        load(2, 3);
         WordListServer.stop();
-        List<Object> events = load(true);
+        List<Object> events = load(2, 3);
         assertEquals(LoadedEvent.INSTANCE, events.get(3));
         assertFalse(events.stream().anyMatch(e -> e instanceof SnackbarEvent));
         assertEquals(3, words2().size());
@@ -132,16 +133,18 @@ public class DataTest {
     public void firstLoadWithoutServerReportsTheError() throws Exception {
         serve();
         WordListServer.stop();
-        List<Object> events = load(false);
-        SnackbarEvent error = (SnackbarEvent) events.get(1);
-        assertTrue(error.message, error.message.contains("ConnectException"));
+        for (int list = 2; list <= 3; list++) {
+            SnackbarEvent error = (SnackbarEvent) load(list).get(1);
+            assertTrue(error.message, error.message.contains("ConnectException"));
+        }
         assertEquals(0, words2().size());
+        assertEquals(0, rows3());
     }
 
     @Test
     public void dailyWorkerReplacesStoredLists() throws Exception {
         serve();
-        load(true);
+        load(2, 3);
         Files.write(data.toPath(), ("[{\"amazighlexie2\": \"ⴰⵣⵓⵍ\", \"translatfr2\": \"bonjour\"},"
                 + " {\"translatfr3\": \"bonjour\", \"amazighlexie3\": \"ⴰⵣⵓⵍ\"}]").getBytes(StandardCharsets.UTF_8));
         // The work the app scheduled at start, run the way WorkManager builds it.

@@ -101,11 +101,18 @@ public class HomeScreenTest {
         return all.toString();
     }
 
+    /** Before any search, the tab lists every stored word. */
+    private void listsAllWords() throws InterruptedException {
+        idleUntil(() -> words() != null && !words().isEmpty() && list().getAdapter().getItemCount() == words().size());
+    }
+
     private void loaded() throws InterruptedException {
         idleUntil(() -> !shown(R.id.splash_layout) && shown(R.id.an));
+        listsAllWords();
         search("n", 3, "maison");
         home.findViewById(R.id.ment2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        listsAllWords();
         search("AM", 2, "amawal");
     }
 

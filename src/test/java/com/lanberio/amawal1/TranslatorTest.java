@@ -1,6 +1,7 @@
 package com.lanberio.amawal1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -94,6 +95,15 @@ public class TranslatorTest {
         TextLangauge screen = open();
         screen.findViewById(R.id.speakQueryText).performClick();
         assertEquals(screen.getString(R.string.enp), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void speaksAgainAfterLeavingAndComingBack() {
+        TextLangauge screen = Robolectric.buildActivity(TextLangauge.class).setup().pause().resume().get();
+        screen.queryText.setText("bonjour");
+        screen.findViewById(R.id.speakQueryText).performClick();
+        assertFalse(shadowOf(screen.textToSpeech).isShutdown());
+        assertEquals("bonjour", shadowOf(screen.textToSpeech).getLastSpokenText());
     }
 
     @Test

@@ -70,6 +70,7 @@ public class TextLangauge extends AppCompatActivity implements TextToSpeech.OnIn
     public int voicePermissionDenials = 0,ttsInitStatus;
     public String speechLanguage = "en-IN",additionalSpeechLanguage = "en-IN";
     public TextToSpeech textToSpeech;
+    public SpeechRecognizer speechRecognizer;
     public AdView adView;
 
     /**
@@ -87,15 +88,15 @@ public class TextLangauge extends AppCompatActivity implements TextToSpeech.OnIn
             Log.d("TranslationAPI", "Response Status Code: " + httpResponse.getStatusLine().getStatusCode());
 
             if (httpResponse.getStatusLine().getStatusCode() == 200) {
-                InputStream content = httpResponse.getEntity().getContent();
-                BufferedReader reader = new BufferedReader(new InputStreamReader(content));
-                String line;
-                // readLine drops line terminators, so a multi-line body comes back as one joined
-                // line.
-                while ((line = reader.readLine()) != null) {
-                    response.append(line);
+                try (InputStream content = httpResponse.getEntity().getContent()) {
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(content));
+                    String line;
+                    // readLine drops line terminators, so a multi-line body comes back as one joined
+                    // line.
+                    while ((line = reader.readLine()) != null) {
+                        response.append(line);
+                    }
                 }
-                content.close();
             } else {
                 Log.d("TranslationAPI", "Failed to download file. Status code: " + httpResponse.getStatusLine().getStatusCode());
             }
@@ -129,7 +130,7 @@ public class TextLangauge extends AppCompatActivity implements TextToSpeech.OnIn
         }
 
         // CREATE_IF_NECESSARY lets this open succeed even when no file is present at the path.
-        SQLiteDatabase.openDatabase(databaseFile.getPath(), null,SQLiteDatabase.OPEN_READWRITE |SQLiteDatabase.NO_LOCALIZED_COLLATORS |SQLiteDatabase.CREATE_IF_NECESSARY);
+        SQLiteDatabase.openDatabase(databaseFile.getPath(), null,SQLiteDatabase.OPEN_READWRITE |SQLiteDatabase.NO_LOCALIZED_COLLATORS |SQLiteDatabase.CREATE_IF_NECESSARY).close();
         // Initialisation is asynchronous; the engine reports back through onInit on this activity.
         textToSpeech = new TextToSpeech(TextLangauge.this, this);
         alertDialogBuilder = new AlertDialog.Builder(this);
@@ -223,12 +224,13 @@ public class TextLangauge extends AppCompatActivity implements TextToSpeech.OnIn
 
 
     /**
-     * Builds a new recognizer on each call and listens in speechLanguage, which the caller sets
-     * first. Results go to SpeechRecognitionListener, up to 5 alternatives. SpeechRecognizer must
-     * be used on the main thread.
+     * Builds a new recognizer on each call, releasing the previous one, and listens in
+     * speechLanguage, which the caller sets first. Results go to SpeechRecognitionListener, up to
+     * 5 alternatives. SpeechRecognizer must be used on the main thread.
      */
     public void startVoiceRecognition() {
-            SpeechRecognizer speechRecognizer= SpeechRecognizer.createSpeechRecognizer(this);
+            if (speechRecognizer != null) speechRecognizer.destroy();
+            speechRecognizer= SpeechRecognizer.createSpeechRecognizer(this);
 
             Intent speechRecognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 
@@ -243,9 +245,9 @@ public class TextLangauge extends AppCompatActivity implements TextToSpeech.OnIn
             speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE,
                     getPackageName());
 
-            speechRecognizer.startListening(speechRecognizerIntent);
-
             speechRecognizer.setRecognitionListener(new SpeechRecognitionListener(this));
+
+            speechRecognizer.startListening(speechRecognizerIntent);
 
         }
     @Override
@@ -254,7 +256,7 @@ public class TextLangauge extends AppCompatActivity implements TextToSpeech.OnIn
     }
 
     /**
-     * Releases the engine if it was created. onPause may already have shut it down by this point.
+     * Releases the engine if onPause has not already shut it down, and the last recognizer.
      */
     @Override
     protected void onDestroy() {
@@ -262,6 +264,7 @@ public class TextLangauge extends AppCompatActivity implements TextToSpeech.OnIn
             textToSpeech.stop();
             textToSpeech.shutdown();
         }
+        if (speechRecognizer != null) speechRecognizer.destroy();
         super.onDestroy();
     }
 
@@ -299,15 +302,22 @@ public class TextLangauge extends AppCompatActivity implements TextToSpeech.OnIn
     }
 
     /**
-     * Shuts the engine down whenever the screen leaves the foreground.
+     * Shuts the engine down whenever the screen leaves the foreground; onResume makes a new one.
      */
     @Override
     public void onPause() {
         if (textToSpeech != null) {
             textToSpeech.stop();
             textToSpeech.shutdown();
+            textToSpeech = null;
         }
         super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (textToSpeech == null) textToSpeech = new TextToSpeech(TextLangauge.this, this);
     }
 
     @Override
