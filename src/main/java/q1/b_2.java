@@ -2,13 +2,13 @@ package q1;
 
 import ba.d_2;
 
-import d9.j_2;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 
-import n9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import o9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.k_2;
 
@@ -17,7 +17,7 @@ import v9.b0_2;
 /**
  * Field a selects the behaviour, and b and c hold its operands, cast per kind inside invoke.
  */
-public final class b_2 extends i_2 implements l_2 {
+public final class b_2 extends Lambda implements Function1 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -31,7 +31,7 @@ public final class b_2 extends i_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.a) {
             case 0:
                 // Both kinds go through invoke(Throwable). A null argument means normal

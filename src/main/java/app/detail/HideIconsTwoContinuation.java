@@ -2,7 +2,7 @@ package app.detail;
 
 import android.view.View;
 
-import d9.j_2;
+import kotlin.Unit;
 
 import g9.e_2;
 
@@ -10,14 +10,14 @@ import h9.a_2;
 
 import i9.h_2;
 
-import n9.p_2;
+import kotlin.jvm.functions.Function2;
 
 import v9.v_2;
 
 import z7.i_2;
 
 /** Coroutine body that hides the favourite icon of a {@link DetailViewHolder} and shows the unfavourite icon. */
-public final class HideIconsTwoContinuation extends h_2 implements p_2 {
+public final class HideIconsTwoContinuation extends h_2 implements Function2 {
 
     public final DetailViewHolder owner;
 
@@ -37,7 +37,7 @@ public final class HideIconsTwoContinuation extends h_2 implements p_2 {
         // A fresh continuation runs at once. Its body never suspends, so the result is always
         // unit.
         HideIconsTwoContinuation continuation = (HideIconsTwoContinuation) create((v_2) obj, (e_2) obj1);
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class HideIconsTwoContinuation extends h_2 implements p_2 {
         outer.binding.favoriteIcon.setVisibility(View.GONE);
         outer.binding.unfavoriteIcon.setVisibility(View.VISIBLE);
 
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,6 +3,7 @@ package app.detail;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.lanberio.amawal1.app_data.repository.WordDetail2;
 
 import app.binding.WordItemBinding;
@@ -107,14 +108,13 @@ public final class ItemClickListener implements View.OnClickListener
 
             // Runs the bar's action listener, then dismisses the bar.
             default: {
-                b7.l_2 messageBar = (b7.o_2) owner;
+                Snackbar messageBar = (Snackbar) owner;
                 View.OnClickListener onClickListener = (View.OnClickListener) payload;
-                int[] attrs = b7.o_2.C;
                 // If owner is null this throws NullPointerException before the listener runs.
                 messageBar.getClass();
 
                 onClickListener.onClick(view);
-                messageBar.a(1);
+                messageBar.dismiss();
 
                 break;
             }

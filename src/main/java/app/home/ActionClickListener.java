@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.lanberio.amawal1.Activitys.MainActivityC4;
 import com.lanberio.amawal1.Activitys.view.TextLangauge;
 import com.lanberio.amawal1.R;
@@ -48,17 +49,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 // An empty field only shows a toast and opens nothing. The ad step below runs in
                 // both outcomes.
                 if (!textToTranslate.isEmpty()) {
-                    Intent intent = new Intent(fragment.P(), Utils.class);
+                    Intent intent = new Intent(fragment.requireContext(), Utils.class);
                     intent.putExtra("textToTranslate", textToTranslate);
-                    fragment.T(intent);
+                    fragment.startActivity(intent);
                 } else {
-                    Toast.makeText(fragment.P(), "Aucun texte à copier", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.requireContext(), "Aucun texte à copier", Toast.LENGTH_SHORT).show();
                 }
                 // The cast throws if the host activity is not MainActivityC4. The empty catch
                 // swallows that and any ad failure, so a click never crashes in this step.
                 try {
-                    MainActivityC4 activity = (MainActivityC4) fragment.m();
-                    z4.a_2 ad = activity.interstitialAd;
+                    MainActivityC4 activity = (MainActivityC4) fragment.getActivity();
+                    InterstitialAd ad = activity.interstitialAd;
                     if (ad != null) {
                         ad.show(activity);
                     } else {
@@ -71,15 +72,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 EditText tigteText = (EditText) fragment.rootView.findViewById(R.id.Text2);
                 String textToTranslate2 = tigteText.getText().toString();
                 if (!textToTranslate2.isEmpty()) {
-                    Intent intent = new Intent(fragment.P(), TextLangauge.class);
+                    Intent intent = new Intent(fragment.requireContext(), TextLangauge.class);
                     intent.putExtra("textToTranslate", textToTranslate2);
-                    fragment.T(intent);
+                    fragment.startActivity(intent);
                 } else {
-                    Toast.makeText(fragment.P(), "Aucun texte à copier", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.requireContext(), "Aucun texte à copier", Toast.LENGTH_SHORT).show();
                 }
                 try {
-                    MainActivityC4 activity = (MainActivityC4) fragment.m();
-                    z4.a_2 ad = activity.interstitialAd;
+                    MainActivityC4 activity = (MainActivityC4) fragment.getActivity();
+                    InterstitialAd ad = activity.interstitialAd;
                     if (ad != null) {
                         ad.show(activity);
                     } else {
@@ -92,12 +93,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 EditText editText = fragment.rootView.findViewById(R.id.Text2);
                 String statusText = editText.getText().toString();
                 if (!statusText.isEmpty()) {
-                    ClipboardManager clipboard = (ClipboardManager) fragment.O().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) fragment.requireActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("Texte copié", statusText);
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(fragment.o(), "Texte copié", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.getContext(), "Texte copié", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(fragment.o(), "Aucun texte à copier", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.getContext(), "Aucun texte à copier", Toast.LENGTH_SHORT).show();
                 }
                 return;
             case 3:
@@ -110,9 +111,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     intent2.setType("text/plain");
                     // A null chooser title lets the system use its default heading.
                     Intent shareIntent2 = Intent.createChooser(intent2, null);
-                    fragment.T(shareIntent2);
+                    fragment.startActivity(shareIntent2);
                 } else {
-                    Toast.makeText(fragment.o(), "Aucun texte à partager", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.getContext(), "Aucun texte à partager", Toast.LENGTH_SHORT).show();
                 }
                 return;
             default:
@@ -125,7 +126,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     try {
                         Bitmap bitmap = MediaStore.Images.Media
-                                .getBitmap(fragment.m().getContentResolver(), imageUri1);
+                                .getBitmap(fragment.getActivity().getContentResolver(), imageUri1);
 
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
                         // JPEG at quality 100 keeps the image close to its source but large.
@@ -143,7 +144,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
 
                 } else {
-                    Toast.makeText(fragment.o(), "No image selected", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.getContext(), "No image selected", Toast.LENGTH_SHORT).show();
                 }
                 return;
             case 4:
@@ -156,9 +157,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     permission = android.Manifest.permission.READ_EXTERNAL_STORAGE;
                 }
 
-                if (androidx.core.content.ContextCompat.checkSelfPermission(fragment.P(), permission) == PackageManager.PERMISSION_GRANTED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(fragment.requireContext(), permission) == PackageManager.PERMISSION_GRANTED) {
                     Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                    fragment.imagePickLauncher.a(intent);
+                    fragment.imagePickLauncher.launch(intent);
                 } else {
                     // A missing key counts as 0. From 2 recorded requests on, the rationale dialog
                     // is shown instead of asking again.
@@ -167,7 +168,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (requestCount >= 2) {
                         fragment.showPermissionRationale();
                     } else {
-                        fragment.permissionLauncher.a(permission);
+                        fragment.permissionLauncher.launch(permission);
                     }
                 }
 

@@ -6,10 +6,14 @@ import java.util.List;
 
 import app.detail.FavoriteListAdapter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Index 0 handles the connectivity Boolean; any other index receives the search results.
  */
-public final class DataObserver extends o9.i_2 implements n9.l_2 {
+public final class DataObserver extends Lambda implements Function1 {
     public final int index;
     public final HomeFragment fragment;
 
@@ -36,7 +40,7 @@ public final class DataObserver extends o9.i_2 implements n9.l_2 {
                         DataViewModel viewModel2 = this.fragment.viewModel;
                         if (viewModel2 != null) {
                             viewModel2.loadData2();
-                            return d9.j_2.a;
+                            return Unit.INSTANCE;
                         } else {
                             z7.i_2.G0("viewModel");
                             // `throw null` raises NullPointerException when viewModel5 is unset.
@@ -49,7 +53,7 @@ public final class DataObserver extends o9.i_2 implements n9.l_2 {
                 } else {
                     int mode = HomeFragment.DEFAULT_MODE;
                     this.fragment.showNoInternetDialog();
-                    return d9.j_2.a;
+                    return Unit.INSTANCE;
 
                 }
             default:
@@ -62,7 +66,7 @@ public final class DataObserver extends o9.i_2 implements n9.l_2 {
                     // reports it.
                     adapter.helper.b(list);
                     adapter.a.b();
-                    return d9.j_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     z7.i_2.G0("adapter333");
                     throw null;

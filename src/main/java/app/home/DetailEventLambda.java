@@ -2,6 +2,9 @@ package app.home;
 
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+
+import com.google.android.material.snackbar.Snackbar;
 import com.lanberio.amawal1.app_data.repository.SharedPreferencesEnum;
 
 import app.event.LoadedEvent;
@@ -9,11 +12,15 @@ import app.event.LoadingEvent;
 import app.event.SnackbarEvent;
 import app.event.TranslationState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handles TranslationState events for FavoriteFragment2. LoadingEvent and any unlisted state do
- * nothing. The return value is always d9.j_2.a.
+ * nothing. The return value is always Unit.INSTANCE.
  */
-public final class DetailEventLambda extends o9.i_2 implements n9.l_2 {
+public final class DetailEventLambda extends Lambda implements Function1 {
     public final FavoriteFragment2 fragment;
 
     public DetailEventLambda(FavoriteFragment2 favoriteFragment) {
@@ -40,28 +47,28 @@ public final class DetailEventLambda extends o9.i_2 implements n9.l_2 {
                 if (view != null) {
                     try {
                         z7.i_2.k(str);
-                        b7.o_2 messageBar = b7.o_2.f(view, str, -1);
-                        View view2 = messageBar.i;
+                        Snackbar messageBar = Snackbar.make(view, str, Snackbar.LENGTH_SHORT);
+                        View view2 = messageBar.getView();
                         z7.i_2.m(view2, "getView(...)");
                         // -65536 is 0xFFFF0000, opaque red.
                         view2.setBackgroundColor(-65536);
-                        messageBar.g();
+                        messageBar.show();
                     } catch (Exception unused) {
                     }
                 }
             } else if (translationState instanceof LoadedEvent) {
-                v9.y_2 actionBar = favoriteFragment.actionBar;
+                ActionBar actionBar = favoriteFragment.actionBar;
                 if (actionBar == null) {
                     z7.i_2.G0("actionBar");
                     throw null;
                 }
-                actionBar.E0();
-                // After E0 on actionBar, the loaded flag is written to shared preferences.
-                SharedPreferencesEnum instance = SharedPreferencesEnum.Companion.getInstance(favoriteFragment.P());
+                actionBar.show();
+                // After show on actionBar, the loaded flag is written to shared preferences.
+                SharedPreferencesEnum instance = SharedPreferencesEnum.Companion.getInstance(favoriteFragment.requireContext());
                 z7.i_2.k(instance);
                 instance.put(SharedPreferencesEnum.Key.ISLOADED, true);
             }
         }
-        return d9.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,23 @@ package app.home;
 
 import androidx.lifecycle.Observer;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+
 /**
  * Adapts a function to a LiveData Observer. Every mode behaves the same; mode only stores the
  * constructor argument.
  */
-public final class FunctionObserverAdapter implements Observer, o9.f_2 {
+public final class FunctionObserverAdapter implements Observer, FunctionAdapter {
 
-    public final n9.l_2 callback;
+    public final Function1 callback;
     public final int mode;
 
     /**
      * Every branch assigns function, so callback is set for any mode value.
      */
-    public FunctionObserverAdapter(n9.l_2 function, int i) {
+    public FunctionObserverAdapter(Function1 function, int i) {
         this.mode = i;
         switch (i) {
             case 0:
@@ -51,18 +55,23 @@ public final class FunctionObserverAdapter implements Observer, o9.f_2 {
     }
 
     @Override
+    public final Function getFunctionDelegate() {
+        return this.callback;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         switch (this.mode) {
             case 0:
                 // Equality depends only on callback, not on mode. Any other class implementing
-                // both Observer and o9.f_2 makes the cast throw ClassCastException.
-                return (obj instanceof Observer) && (obj instanceof o9.f_2) && z7.i_2.d(this.callback, ((FunctionObserverAdapter) ((o9.f_2) obj)).callback);
+                // both Observer and FunctionAdapter makes the cast throw ClassCastException.
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && z7.i_2.d(this.callback, ((FunctionObserverAdapter) ((FunctionAdapter) obj)).callback);
             case 1:
-                return (obj instanceof Observer) && (obj instanceof o9.f_2) && z7.i_2.d(this.callback, ((FunctionObserverAdapter) ((o9.f_2) obj)).callback);
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && z7.i_2.d(this.callback, ((FunctionObserverAdapter) ((FunctionAdapter) obj)).callback);
             case 2:
-                return (obj instanceof Observer) && (obj instanceof o9.f_2) && z7.i_2.d(this.callback, ((FunctionObserverAdapter) ((o9.f_2) obj)).callback);
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && z7.i_2.d(this.callback, ((FunctionObserverAdapter) ((FunctionAdapter) obj)).callback);
             default:
-                return (obj instanceof Observer) && (obj instanceof o9.f_2) && z7.i_2.d(this.callback, ((FunctionObserverAdapter) ((o9.f_2) obj)).callback);
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && z7.i_2.d(this.callback, ((FunctionObserverAdapter) ((FunctionAdapter) obj)).callback);
         }
     }
 

@@ -1,8 +1,11 @@
 package app.home;
 
-import android.net.Uri;
+import android.app.Activity;
 
-public final class ImageCaptureCallback implements e.b_2 {
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+public final class ImageCaptureCallback implements ActivityResultCallback<ActivityResult> {
     public final ImageTranslateFragment fragment;
 
     public ImageCaptureCallback(ImageTranslateFragment imageTranslateFragment) {
@@ -10,12 +13,10 @@ public final class ImageCaptureCallback implements e.b_2 {
     }
 
     @Override
-    public final void b(Object obj) {
-        e.a_2 activityResultData = (e.a_2) obj;
-        Uri uri = ImageTranslateFragment.selectedImageUri;
+    public final void onActivityResult(ActivityResult activityResultData) {
         ImageTranslateFragment imageTranslateFragment = this.fragment;
-        // -1 is Activity.RESULT_OK. Any other result leaves the image unprocessed.
-        if (activityResultData.a == -1) {
+        // Any other result than RESULT_OK leaves the image unprocessed.
+        if (activityResultData.getResultCode() == Activity.RESULT_OK) {
             imageTranslateFragment.processSelectedImage();
         }
     }

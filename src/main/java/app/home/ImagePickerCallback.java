@@ -1,18 +1,25 @@
 package app.home;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.canhub.cropper.CropImageContractOptions;
+import com.canhub.cropper.CropImageOptions;
+import com.canhub.cropper.CropImageView;
 import com.lanberio.amawal1.R;
 
 /**
- * Result callbacks for ImageTranslateFragment. Mode fixes the type of obj: 0 and 3 take an
- * o3.b0_2, 1 a Uri, 2 an e.a_2, anything else a permission Boolean. selectedImageUri is static, so
+ * Result callbacks for ImageTranslateFragment. Mode fixes the type of obj: 0 and 3 take a
+ * CropResult, 1 a Uri, 2 an ActivityResult, anything else a permission Boolean. selectedImageUri is static, so
  * it is shared across fragment instances.
  */
-public final class ImagePickerCallback implements e.b_2 {
+public final class ImagePickerCallback implements ActivityResultCallback {
     public final int mode;
     public final ImageTranslateFragment fragment;
 
@@ -22,95 +29,85 @@ public final class ImagePickerCallback implements e.b_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (this.mode) {
             case 0:
-                o3.b0_2 imageResult = (o3.b0_2) obj;
-                Uri uri3 = ImageTranslateFragment.selectedImageUri;
+                CropImageView.CropResult imageResult = (CropImageView.CropResult) obj;
                 ImageTranslateFragment imageTranslateFragment = this.fragment;
-                imageTranslateFragment.getClass();
-                Throwable th = imageResult.c;
-                // A null c means success: b becomes the selected image and is processed. Otherwise
-                // c's message is shown.
+                Throwable th = imageResult.getError();
+                // A null error means success: the cropped image becomes the selected image and is
+                // processed. Otherwise the error's message is shown.
                 if (th == null) {
-                    ImageTranslateFragment.selectedImageUri = imageResult.b;
+                    ImageTranslateFragment.selectedImageUri = imageResult.getUriContent();
                     imageTranslateFragment.processSelectedImage();
                     return;
                 } else {
                     if (th != null) {
-                        Toast.makeText(imageTranslateFragment.P(), "Error: " + th.getMessage(), 0).show();
+                        Toast.makeText(imageTranslateFragment.requireContext(), "Error: " + th.getMessage(), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     return;
                 }
             case 1:
                 Uri uri4 = (Uri) obj;
-                Uri uri5 = ImageTranslateFragment.selectedImageUri;
                 ImageTranslateFragment imageTranslateFragment2 = this.fragment;
-                imageTranslateFragment2.getClass();
                 // A null Uri launches nothing.
                 if (uri4 != null) {
-                    o3.z_2 cropOptions = new o3.z_2();
-                    cropOptions.s = o3.d0_2.ON;
-                    imageTranslateFragment2.galleryLauncher.a(new o3.x_2(uri4, cropOptions));
+                    CropImageOptions cropOptions = new CropImageOptions();
+                    cropOptions.guidelines = CropImageView.Guidelines.ON;
+                    imageTranslateFragment2.galleryLauncher.launch(new CropImageContractOptions(uri4, cropOptions));
                     return;
                 }
                 return;
             case 2:
-                e.a_2 activityResultData = (e.a_2) obj;
-                Uri uri6 = ImageTranslateFragment.selectedImageUri;
+                ActivityResult activityResultData = (ActivityResult) obj;
                 ImageTranslateFragment imageTranslateFragment3 = this.fragment;
-                imageTranslateFragment3.getClass();
-                // -1 is Activity.RESULT_OK. selectedImageUri is overwritten with the intent data
-                // even when that data is null.
-                if (activityResultData.a == -1) {
-                    Intent resultIntent = activityResultData.b;
+                // selectedImageUri is overwritten with the intent data even when that data is
+                // null.
+                if (activityResultData.getResultCode() == Activity.RESULT_OK) {
+                    Intent resultIntent = activityResultData.getData();
                     if (resultIntent != null) {
                         Uri data = resultIntent.getData();
                         ImageTranslateFragment.selectedImageUri = data;
                         if (data != null) {
-                            o3.z_2 cropOptions2 = new o3.z_2();
-                            cropOptions2.s = o3.d0_2.ON;
-                            cropOptions2.E = 1;
-                            cropOptions2.F = 1;
-                            cropOptions2.U = 1080;
-                            cropOptions2.V = 1080;
-                            cropOptions2.c = o3.c0_2.RECTANGLE;
-                            cropOptions2.c0 = 300;
-                            cropOptions2.d0 = 300;
-                            imageTranslateFragment3.galleryLauncher.a(new o3.x_2(data, cropOptions2));
+                            CropImageOptions cropOptions2 = new CropImageOptions();
+                            cropOptions2.guidelines = CropImageView.Guidelines.ON;
+                            cropOptions2.aspectRatioX = 1;
+                            cropOptions2.aspectRatioY = 1;
+                            cropOptions2.maxCropResultWidth = 1080;
+                            cropOptions2.maxCropResultHeight = 1080;
+                            cropOptions2.cropShape = CropImageView.CropShape.RECTANGLE;
+                            cropOptions2.outputRequestWidth = 300;
+                            cropOptions2.outputRequestHeight = 300;
+                            imageTranslateFragment3.galleryLauncher.launch(new CropImageContractOptions(data, cropOptions2));
                             return;
                         }
                     }
                 }
                 return;
             case 3:
-                o3.b0_2 imageResult2 = (o3.b0_2) obj;
-                Uri uri7 = ImageTranslateFragment.selectedImageUri;
+                CropImageView.CropResult imageResult2 = (CropImageView.CropResult) obj;
                 ImageTranslateFragment imageTranslateFragment4 = this.fragment;
-                imageTranslateFragment4.getClass();
                 // Unlike mode 0, success here only previews the image. A null result Uri still
                 // clears selectedImageUri.
-                if (imageResult2.c == null) {
-                    Uri uri8 = imageResult2.b;
+                if (imageResult2.getError() == null) {
+                    Uri uri8 = imageResult2.getUriContent();
                     ImageTranslateFragment.selectedImageUri = uri8;
                     if (uri8 != null) {
                         imageTranslateFragment4.previewImage.setImageURI(uri8);
-                        Toast.makeText(imageTranslateFragment4.P(), R.string.rrf, 0).show();
+                        Toast.makeText(imageTranslateFragment4.requireContext(), R.string.rrf, Toast.LENGTH_SHORT).show();
                         return;
                     }
                     return;
                 }
-                Toast.makeText(imageTranslateFragment4.P(), imageTranslateFragment4.P().getResources().getString(R.string.ytt) + imageResult2.c.getMessage(), 0).show();
+                Toast.makeText(imageTranslateFragment4.requireContext(), imageTranslateFragment4.requireContext().getResources().getString(R.string.ytt) + imageResult2.getError().getMessage(), Toast.LENGTH_SHORT).show();
                 return;
             default:
                 Boolean boolValueOf = (Boolean) obj;
-                Uri uri9 = ImageTranslateFragment.selectedImageUri;
                 ImageTranslateFragment imageTranslateFragment5 = this.fragment;
-                imageTranslateFragment5.getClass();
                 if (boolValueOf.booleanValue()) {
                     Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                    imageTranslateFragment5.imagePickLauncher.a(intent);
+                    imageTranslateFragment5.imagePickLauncher.launch(intent);
                     return;
                 } else {
                     // Each denial raises the stored count by one until it reaches 2; after that,
@@ -122,7 +119,7 @@ public final class ImagePickerCallback implements e.b_2 {
                         return;
                     } else {
                         imageTranslateFragment5.preferences.edit().putInt("permission_request_count", i + 1).apply();
-                        Toast.makeText(imageTranslateFragment5.P(), R.string.yth, 0).show();
+                        Toast.makeText(imageTranslateFragment5.requireContext(), R.string.yth, Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }

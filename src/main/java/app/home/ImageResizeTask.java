@@ -22,16 +22,16 @@ public final class ImageResizeTask implements Runnable {
                 if (this.fragment.selectedBitmap.getWidth() > 1500) {
                     int iRound = (int) Math.round((1500 * 1.0d) * this.fragment.selectedBitmap.getHeight() / this.fragment.selectedBitmap.getWidth());
                     Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(this.fragment.selectedBitmap, 1500, iRound, true);
-                    this.fragment.O().runOnUiThread(new androidx.appcompat.widget.k_2(13, this, bitmapCreateScaledBitmap));
+                    this.fragment.requireActivity().runOnUiThread(new ShowScaledImageTask(this, bitmapCreateScaledBitmap));
                     break;
                 } else {
-                    this.fragment.O().runOnUiThread(new c.j_2(this, 18));
+                    this.fragment.requireActivity().runOnUiThread(new ShowImageTask(this));
                     break;
                 }
             // Any mode other than 0 only shows a toast. Toast.makeText needs a thread with a
             // Looper, so this mode has to run on one.
             default:
-                Toast.makeText(this.fragment.o(), "Image too large to process", 1).show();
+                Toast.makeText(this.fragment.getContext(), "Image too large to process", Toast.LENGTH_LONG).show();
                 break;
         }
     }

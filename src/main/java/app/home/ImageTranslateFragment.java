@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
@@ -21,16 +22,19 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.g2_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
+import com.canhub.cropper.CropImageContract;
 import com.lanberio.amawal1.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import i1.g0_2;
+import androidx.fragment.app.Fragment;
 
 import java.io.IOException;
 
@@ -38,7 +42,7 @@ import java.io.IOException;
  * Screen that picks an image, sends it Base64-encoded with OcrRequest, and shows the result and
  * status messages in Text2. From there the text can be translated, copied or shared.
  */
-public class ImageTranslateFragment extends g0_2 {
+public class ImageTranslateFragment extends Fragment {
 
 
     public LinearLayout menuLayout;
@@ -62,8 +66,8 @@ public class ImageTranslateFragment extends g0_2 {
      * Static so the spinner selection can be restored when the view is rebuilt.
      */
     public static int selectedLanguageIndex;
-    public e.e_2 galleryLauncher;
-    public e.e_2 imagePickLauncher;
+    public ActivityResultLauncher galleryLauncher;
+    public ActivityResultLauncher imagePickLauncher;
 
     public ImageTranslateFragment() {
         new Handler();
@@ -71,26 +75,25 @@ public class ImageTranslateFragment extends g0_2 {
 
 
     @Override
-    public final View B(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // rootView must be assigned before showStatus runs, because showStatus looks Text2 up
         // inside it.
         rootView = inflater.inflate(R.layout.item, container, false);
-        m();
 
 
-        String motDeBienvenue = P().getResources().getString(R.string.lectionnez_une_image);
+        String motDeBienvenue = requireContext().getResources().getString(R.string.lectionnez_une_image);
         showStatus(motDeBienvenue);
 
-        preferences = O().getPreferences(Context.MODE_PRIVATE);
+        preferences = requireActivity().getPreferences(Context.MODE_PRIVATE);
 
         showStatus("Sélectionnez une image de la galerie.");
-        galleryLauncher = N(new ImagePickerCallback(this, 0), new f.a_2(4));
+        galleryLauncher = registerForActivityResult(new CropImageContract(), new ImagePickerCallback(this, 0));
 
 
-        N(new ImagePickerCallback(this, 1), new f.a_2(0));
+        registerForActivityResult(new ActivityResultContracts.GetContent(), new ImagePickerCallback(this, 1));
         adView = rootView.findViewById(R.id.adView);
-        m4.h_2 adRequest = new m4.h_2(new m4.g_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
 
@@ -102,20 +105,20 @@ public class ImageTranslateFragment extends g0_2 {
 
         textInput = rootView.findViewById(R.id.Text2);
         previewImage = rootView.findViewById(R.id.mm);
-        Typeface customTypeface = Typeface.createFromAsset(P().getAssets(), "ebrima.ttf");
+        Typeface customTypeface = Typeface.createFromAsset(requireContext().getAssets(), "ebrima.ttf");
 
         // Apply the Typeface to the EditText
         textInput.setTypeface(customTypeface);
         ViewTreeObserver viewTreeObserver = rootView.getViewTreeObserver();
         viewTreeObserver.addOnGlobalLayoutListener(
-                new l.e_2(this, 4)
+                new KeyboardLayoutListener(this)
         );
         // The dialog cannot be dismissed by tapping outside or pressing back; only "ok" closes it.
         // show() does not block, so the rest of setup continues while it is open.
         if (! isNetworkAvailable()) {
             // The device is not connected to the Internet
 
-            AlertDialog.Builder builder = new AlertDialog.Builder(P());
+            AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
             builder.setTitle("Connexion Internet requise.");
             builder.setMessage("Veuillez activer Internet.");
 
@@ -129,7 +132,7 @@ public class ImageTranslateFragment extends g0_2 {
 
 
 
-        N(new ImageCaptureCallback(this), new f.c_2());
+        registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ImageCaptureCallback(this));
 
 
 
@@ -145,11 +148,11 @@ public class ImageTranslateFragment extends g0_2 {
 
         // Action 4 uses imagePickLauncher and permissionLauncher. Both are assigned before the
         // view is returned, so no click can find them null.
-        imagePickLauncher = N(new ImagePickerCallback(this,2), new f.c_2());
+        imagePickLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ImagePickerCallback(this,2));
 
-        galleryLauncher = N(new ImagePickerCallback(this,3), new f.a_2(4));
+        galleryLauncher = registerForActivityResult(new CropImageContract(), new ImagePickerCallback(this,3));
 
-        permissionLauncher = N(new ImagePickerCallback(this,4), new f.a_2(1));
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ImagePickerCallback(this,4));
 
 
 
@@ -166,7 +169,7 @@ public class ImageTranslateFragment extends g0_2 {
 
         Spinner spinner = rootView.findViewById(R.id.spinner);
 
-        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(P(),
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(requireContext(),
                 R.array.lang_option, R.layout.spinner_display);
         adapter.setDropDownViewResource(R.layout.spinner_drop_down);
         spinner.setAdapter(adapter);
@@ -174,7 +177,7 @@ public class ImageTranslateFragment extends g0_2 {
 
         // Restores the last chosen language. The index must stay within the lang_option array.
         spinner.setSelection(selectedLanguageIndex);
-        spinner.setOnItemSelectedListener(new g2_2(this,1));
+        spinner.setOnItemSelectedListener(new OcrLanguageListener(this));
 
         isNetworkAvailable();
         return rootView;
@@ -182,7 +185,7 @@ public class ImageTranslateFragment extends g0_2 {
 
 
     /**
-     * Callable only after B has set rootView. Each call replaces the whole text in the field.
+     * Callable only after onCreateView has set rootView. Each call replaces the whole text in the field.
      */
     public final void showStatus(String txt) {
         EditText extractedText= rootView.findViewById(R.id.Text2);
@@ -195,9 +198,9 @@ public class ImageTranslateFragment extends g0_2 {
      * queue, which sends it on its own threads and hands the answer back on the UI thread.
      */
     public final void uploadImage(String base64Image) {
-        RequestQueue requestQueue = Volley.newRequestQueue(o());
+        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
 
-        Request jsonObjectRequest =  new OcrRequest(this, new ImageCaptureCallback(this), new v8.c_2(this,24),base64Image);
+        Request jsonObjectRequest =  new OcrRequest(this, new ImageCaptureCallback(this), new OcrErrorListener(this),base64Image);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(90000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         // Add the request to the queue
@@ -206,15 +209,15 @@ public class ImageTranslateFragment extends g0_2 {
 
     }
     @Override
-    public final void D() {
-        P=true;
+    public final void onDestroy() {
+        super.onDestroy();
     }
     /**
      * getActiveNetworkInfo returns null when no network is active. A connected result says nothing
      * about whether the service itself is reachable.
      */
     public final boolean isNetworkAvailable() {
-        ConnectivityManager connectivityManager = (ConnectivityManager) P().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) requireContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
@@ -228,38 +231,38 @@ public class ImageTranslateFragment extends g0_2 {
         if (selectedImageUri != null) {
             try {
                 selectedBitmap = MediaStore.Images.Media
-                        .getBitmap(O().getContentResolver(), selectedImageUri);
+                        .getBitmap(requireActivity().getContentResolver(), selectedImageUri);
                 previewImage.setImageBitmap(selectedBitmap);
                 new Thread(new ImageResizeTask(this, 0)).start();
 
             } catch (IOException e) {
                 e.printStackTrace();
-                O().runOnUiThread(new androidx.appcompat.widget.k_2(14, this, e));
+                requireActivity().runOnUiThread(new ImageErrorTask(this, e));
             } catch (OutOfMemoryError e) {
                 e.printStackTrace();
                 System.gc();
 
-                O().runOnUiThread(new ImageResizeTask(this, 1));
+                requireActivity().runOnUiThread(new ImageResizeTask(this, 1));
             }
         } else {
             // No image has been selected
-            Toast.makeText(o(), "No image selected", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "No image selected", Toast.LENGTH_SHORT).show();
         }
     }
 
 
-    public e.e_2 permissionLauncher;
+    public ActivityResultLauncher permissionLauncher;
 
     /**
      * Reached from action 4 once the permission has been requested at least twice. It offers
      * settings or cancel instead of another prompt.
      */
     public final void showPermissionRationale() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(P());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         builder.setTitle( R.string.explication_autorisation);
         builder.setMessage(R.string.autorisations_requises);
-        builder.setPositiveButton(R.string.Paramètres, new o3.r_2(this,1));
-        String cancelLabel= P().getResources().getString(R.string.annuler);
+        builder.setPositiveButton(R.string.Paramètres, new OpenSettingsListener(this));
+        String cancelLabel= requireContext().getResources().getString(R.string.annuler);
 
         builder.setNegativeButton( cancelLabel ,  new DismissClickListener(0));
         AlertDialog dialog = builder.create();

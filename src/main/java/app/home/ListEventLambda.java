@@ -2,6 +2,9 @@ package app.home;
 
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+
+import com.google.android.material.snackbar.Snackbar;
 import com.lanberio.amawal1.app_data.repository.SharedPreferencesEnum;
 
 import app.event.LoadedEvent;
@@ -9,11 +12,15 @@ import app.event.LoadingEvent;
 import app.event.SnackbarEvent;
 import app.event.TranslationState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same event handling as DetailEventLambda, but for FavoriteFragment3 and its binding3.
  * LoadingEvent and unknown states are ignored.
  */
-public final class ListEventLambda extends o9.i_2 implements n9.l_2 {
+public final class ListEventLambda extends Lambda implements Function1 {
     public final FavoriteFragment3 fragment;
 
     public ListEventLambda(FavoriteFragment3 favoriteFragment3) {
@@ -40,28 +47,28 @@ public final class ListEventLambda extends o9.i_2 implements n9.l_2 {
                 if (view != null) {
                     try {
                         z7.i_2.k(str);
-                        b7.o_2 messageBar = b7.o_2.f(view, str, -1);
-                        View view2 = messageBar.i;
+                        Snackbar messageBar = Snackbar.make(view, str, Snackbar.LENGTH_SHORT);
+                        View view2 = messageBar.getView();
                         z7.i_2.m(view2, "getView(...)");
                         // -65536 is 0xFFFF0000, opaque red.
                         view2.setBackgroundColor(-65536);
-                        messageBar.g();
+                        messageBar.show();
                     } catch (Exception unused) {
                     }
                 }
             } else if (translationState instanceof LoadedEvent) {
-                v9.y_2 actionBar = favoriteFragment3.actionBar;
+                ActionBar actionBar = favoriteFragment3.actionBar;
                 if (actionBar == null) {
                     z7.i_2.G0("actionBar");
                     throw null;
                 }
-                actionBar.E0();
-                // Runs after E0 on actionBar and persists the loaded flag in shared preferences.
-                SharedPreferencesEnum instance = SharedPreferencesEnum.Companion.getInstance(favoriteFragment3.P());
+                actionBar.show();
+                // Runs after show on actionBar and persists the loaded flag in shared preferences.
+                SharedPreferencesEnum instance = SharedPreferencesEnum.Companion.getInstance(favoriteFragment3.requireContext());
                 z7.i_2.k(instance);
                 instance.put(SharedPreferencesEnum.Key.ISLOADED, true);
             }
         }
-        return d9.j_2.a;
+        return Unit.INSTANCE;
     }
 }

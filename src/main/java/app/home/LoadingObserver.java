@@ -5,10 +5,14 @@ import app.detail.WordListAdapter;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Index 0 handles the Boolean network flag; every other index handles a new word list.
  */
-public final class LoadingObserver extends o9.i_2 implements n9.l_2 {
+public final class LoadingObserver extends Lambda implements Function1 {
     public final int index;
     public final HomeFragment2 fragment;
 
@@ -52,7 +56,7 @@ public final class LoadingObserver extends o9.i_2 implements n9.l_2 {
                     }
                 }
 
-                return d9.j_2.a;
+                return Unit.INSTANCE;
         }
         // Reached for every index but 0, since case 0 always returns.
         List list = (List) obj;
@@ -66,7 +70,7 @@ public final class LoadingObserver extends o9.i_2 implements n9.l_2 {
             z7.i_2.G0("adapter22");
         }
 
-        return d9.j_2.a;
+        return Unit.INSTANCE;
 
 
     }

@@ -32,7 +32,7 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
                 Uri uri = ImageTranslateFragment.selectedImageUri;
                 // With the network available, this mode does nothing.
                 if (!imageTranslateFragment.isNetworkAvailable()) {
-                    Toast.makeText(imageTranslateFragment.o(), "Internet n'est toujours pas disponible. Veuillez r\u00e9essayer.", 0).show();
+                    Toast.makeText(imageTranslateFragment.getContext(), "Internet n'est toujours pas disponible. Veuillez r\u00e9essayer.", Toast.LENGTH_SHORT).show();
                     break;
                 }
                 break;

@@ -9,7 +9,7 @@ public final class OcrRequest extends StringRequest {
     public final ImageTranslateFragment fragment;
     public final String imageData;
 
-    public OcrRequest(ImageTranslateFragment imageTranslateFragment, ImageCaptureCallback imageCaptureCallback, v8.c_2 errorListener, String str) {
+    public OcrRequest(ImageTranslateFragment imageTranslateFragment, ImageCaptureCallback imageCaptureCallback, OcrErrorListener errorListener, String str) {
         super(Request.Method.POST, System.getProperty("amawal.ocr.url", "http://127.0.0.1:8090/"), imageTranslateFragment::showStatus, errorListener);
         this.fragment = imageTranslateFragment;
         this.imageData = str;

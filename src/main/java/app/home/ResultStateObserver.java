@@ -3,6 +3,7 @@ package app.home;
 import android.graphics.Color;
 import android.view.View;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.lanberio.amawal1.app_data.repository.SharedPreferencesEnum;
 
 import app.binding.SearchFavoritesBinding;
@@ -12,11 +13,15 @@ import app.event.LoadingEvent;
 import app.event.SnackbarEvent;
 import app.event.TranslationState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Counterpart of TranslationStateObserver for HomeFragment. It works on binding5, and after
  * loading it also shows the search bar.
  */
-public final class ResultStateObserver extends o9.i_2 implements n9.l_2 {
+public final class ResultStateObserver extends Lambda implements Function1 {
     public final HomeFragment fragment;
 
     public ResultStateObserver(HomeFragment fragment) {
@@ -63,11 +68,11 @@ public final class ResultStateObserver extends o9.i_2 implements n9.l_2 {
                             // it are swallowed.
                             if (view != null) {
                                 try {
-                                    b7.o_2 snackbar = b7.o_2.f(view, msg, -1);
+                                    Snackbar snackbar = Snackbar.make(view, msg, Snackbar.LENGTH_SHORT);
 
-                                    snackbar.i.setBackgroundColor(Color.RED);
+                                    snackbar.getView().setBackgroundColor(Color.RED);
 
-                                    snackbar.g();
+                                    snackbar.show();
                                 } catch (Exception e) {
                                 }
                             }
@@ -76,7 +81,7 @@ public final class ResultStateObserver extends o9.i_2 implements n9.l_2 {
                     }
                 }
             } else if (res instanceof LoadedEvent) {
-                SharedPreferencesEnum shal = SharedPreferencesEnum.Companion.getInstance(this.fragment.P());
+                SharedPreferencesEnum shal = SharedPreferencesEnum.Companion.getInstance(this.fragment.requireContext());
                 // The flag is stored only when an instance is returned. The view changes below run
                 // either way.
                 if(shal != null){
@@ -103,7 +108,7 @@ public final class ResultStateObserver extends o9.i_2 implements n9.l_2 {
             }
         }
 
-        return d9.j_2.a;
+        return Unit.INSTANCE;
     }
 
 }

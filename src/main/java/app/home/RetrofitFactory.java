@@ -3,7 +3,10 @@ package app.home;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class RetrofitFactory extends o9.i_2 implements n9.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RetrofitFactory extends Lambda implements Function0 {
 	public static final RetrofitFactory INSTANCE = new RetrofitFactory();
 
 	public RetrofitFactory() {

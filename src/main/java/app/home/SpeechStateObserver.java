@@ -46,7 +46,7 @@ public final class SpeechStateObserver implements Observer {
                 z7.i_2.k(bool);
                 // FavoriteFragment2 and HomeFragment2 hold WordDetail2 items, while the other two
                 // hold WordDetail3. That is why there are two speak methods.
-                speechUtils.speakWordDetail2(wordDetail2, bool, favoriteFragment.O());
+                speechUtils.speakWordDetail2(wordDetail2, bool, favoriteFragment.requireActivity());
                 break;
             case 1:
                 FavoriteFragment3 favoriteFragment2 = (FavoriteFragment3) this.fragment;
@@ -64,7 +64,7 @@ public final class SpeechStateObserver implements Observer {
                     throw null;
                 }
                 z7.i_2.k(bool2);
-                speechUtils2.speakWordDetail3(wordDetail3, bool2, favoriteFragment2.O());
+                speechUtils2.speakWordDetail3(wordDetail3, bool2, favoriteFragment2.requireActivity());
                 break;
             case 2:
                 HomeFragment2 homeFragment2 = (HomeFragment2) this.fragment;
@@ -82,7 +82,7 @@ public final class SpeechStateObserver implements Observer {
                     throw null;
                 }
                 z7.i_2.k(bool3);
-                speechUtils3.speakWordDetail2(wordDetail22, bool3, homeFragment2.O());
+                speechUtils3.speakWordDetail2(wordDetail22, bool3, homeFragment2.requireActivity());
                 break;
             default:
                 // Also reached for any mode above 2.
@@ -101,7 +101,7 @@ public final class SpeechStateObserver implements Observer {
                     throw null;
                 }
                 z7.i_2.k(bool4);
-                speechUtils4.speakWordDetail3(wordDetail32, bool4, homeFragment3.O());
+                speechUtils4.speakWordDetail3(wordDetail32, bool4, homeFragment3.requireActivity());
                 break;
         }
     }

@@ -3,6 +3,7 @@ package app.home;
 import android.graphics.Color;
 import android.view.View;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.lanberio.amawal1.app_data.repository.SharedPreferencesEnum;
 
 import app.binding.SearchWordsBinding;
@@ -12,10 +13,14 @@ import app.event.LoadingEvent;
 import app.event.SnackbarEvent;
 import app.event.TranslationState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns each TranslationState from the search screen into view visibility changes and messages.
  */
-public final class TranslationStateObserver extends o9.i_2 implements n9.l_2 {
+public final class TranslationStateObserver extends Lambda implements Function1 {
     public final HomeFragment2 fragment;
 
     public TranslationStateObserver(HomeFragment2 fragment) {
@@ -62,11 +67,11 @@ public final class TranslationStateObserver extends o9.i_2 implements n9.l_2 {
                             View view = currentBinding.x;
                             if (view != null) {
                                 try {
-                                    b7.o_2 snackbar = b7.o_2.f(view , msg, -1);
+                                    Snackbar snackbar = Snackbar.make(view, msg, Snackbar.LENGTH_SHORT);
 
-                                    snackbar.i.setBackgroundColor(Color.RED);
+                                    snackbar.getView().setBackgroundColor(Color.RED);
 
-                                    snackbar.g();
+                                    snackbar.show();
                                 } catch (Exception e) {
                                 }
                             }
@@ -77,7 +82,7 @@ public final class TranslationStateObserver extends o9.i_2 implements n9.l_2 {
             } else if (res instanceof LoadedEvent) {
                 // The ISLOADED flag is stored before the views change, so it is saved even if a
                 // later binding check throws.
-                SharedPreferencesEnum.Companion.getInstance(this.fragment.P()).put(SharedPreferencesEnum.Key.ISLOADED, true);
+                SharedPreferencesEnum.Companion.getInstance(this.fragment.requireContext()).put(SharedPreferencesEnum.Key.ISLOADED, true);
 
                 binding = this.fragment.binding;
                 if (binding == null) {
@@ -98,6 +103,6 @@ public final class TranslationStateObserver extends o9.i_2 implements n9.l_2 {
             }
         }
 
-        return d9.j_2.a;
+        return Unit.INSTANCE;
     }
 }

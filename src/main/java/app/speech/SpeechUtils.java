@@ -7,7 +7,9 @@ import android.speech.tts.TextToSpeech;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.lanberio.amawal1.Activitys.WordDetailActivity2;
 import com.lanberio.amawal1.Activitys.WordDetailActivity3;
 import com.lanberio.amawal1.R;
@@ -27,7 +29,7 @@ public final class SpeechUtils {
 
     public final Fragment fragment;
     public final FragmentActivity activity;
-    public z4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public String text;
 
     public SpeechUtils(Fragment fragment, FragmentActivity activity) {
@@ -50,7 +52,7 @@ public final class SpeechUtils {
     }
 
     public void onAdsInitialized() {
-        z4.a_2.load(activity, activity.getString(R.string.interstitial_ad_unit_id), new m4.h_2(new m4.g_2()), new AdLoadCallback(this, 1));
+        InterstitialAd.load(activity, activity.getString(R.string.interstitial_ad_unit_id), new AdRequest.Builder().build(), new AdLoadCallback(this, 1));
     }
 
     public void speakWordDetail2(WordDetail2 word, Boolean isFav, Activity activity) {

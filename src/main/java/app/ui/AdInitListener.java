@@ -1,5 +1,9 @@
 package app.ui;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.lanberio.amawal1.Activitys.MainActivityC4;
 import com.lanberio.amawal1.R;
 
@@ -7,7 +11,7 @@ import app.speech.SpeechUtils;
 
 import z7.i_2;
 
-public final class AdInitListener implements s4.c_2 {
+public final class AdInitListener implements OnInitializationCompleteListener {
     public final int kind;
     public final Object target;
 
@@ -21,7 +25,7 @@ public final class AdInitListener implements s4.c_2 {
      * other kind tells SpeechUtils that ads are ready.
      */
     @Override
-    public final void a(s4.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {
@@ -29,11 +33,10 @@ public final class AdInitListener implements s4.c_2 {
                 MainActivityC4 mainActivityC4 = (MainActivityC4) obj;
                 int ignored = MainActivityC4.marker;
 
-                m4.g_2 requestBuilder = new m4.g_2();
-                m4.h_2 adRequest = new m4.h_2(requestBuilder);
+                AdRequest adRequest = new AdRequest.Builder().build();
                 // The loaded ad comes back through AdLoadCallback kind 0, which stores it on this
                 // activity.
-                z4.a_2.load(mainActivityC4, mainActivityC4.getString(R.string.interstitial_ad_unit_id), adRequest, new AdLoadCallback(mainActivityC4, 0));
+                InterstitialAd.load(mainActivityC4, mainActivityC4.getString(R.string.interstitial_ad_unit_id), adRequest, new AdLoadCallback(mainActivityC4, 0));
                 return;
             }
             case 1:

@@ -2,6 +2,10 @@ package app.ui;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.lanberio.amawal1.Activitys.MainActivityC4;
 
 import app.speech.SpeechUtils;
@@ -10,7 +14,7 @@ import app.speech.SpeechUtils;
  * kind 0 targets MainActivityC4, and every other kind targets SpeechUtils. Each stores the ad in
  * the target's interstitialAd.
  */
-public final class AdLoadCallback extends z4.b_2 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final int kind;
     public final Object target;
 
@@ -23,7 +27,7 @@ public final class AdLoadCallback extends z4.b_2 {
     /**
      * Overwrites any earlier ad, so only the latest load is kept.
      */
-    public final void setAd(z4.a_2 ad) {
+    public final void setAd(InterstitialAd ad) {
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {
@@ -40,9 +44,9 @@ public final class AdLoadCallback extends z4.b_2 {
     }
 
     @Override
-    public final void onAdFailedToLoad(m4.m_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // The message is read even for kind 0, which never logs it.
-        String message = loadAdError.b;
+        String message = loadAdError.getMessage();
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {
@@ -62,19 +66,16 @@ public final class AdLoadCallback extends z4.b_2 {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(InterstitialAd ad) {
         switch (this.kind) {
             case 0:
-                z4.a_2 ad = (z4.a_2) obj;
                 setAd(ad);
                 return;
             case 1:
-                z4.a_2 loadedAd = (z4.a_2) obj;
-                setAd(loadedAd);
+                setAd(ad);
                 return;
             default:
-                z4.a_2 receivedAd = (z4.a_2) obj;
-                setAd(receivedAd);
+                setAd(ad);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,20 +11,21 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.lanberio.amawal1.R;
 
-import h.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import i1.g0_2;
+import androidx.fragment.app.Fragment;
 
-import v9.y_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.ViewModelProvider;
 
 import z7.i_2;
 
-public abstract class BaseBindingFragment extends g0_2 {
+public abstract class BaseBindingFragment extends Fragment {
     public y0.i_2 dataBinding;
-    public y_2 actionBar;
+    public ActionBar actionBar;
 
     @Override
-    public final View B(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         i_2.n(layoutInflater, "inflater");
 
         // Subclasses must return a non-null id. The same int drives both inflation and the binding
@@ -37,12 +39,12 @@ public abstract class BaseBindingFragment extends g0_2 {
         View view = layoutInflater.inflate(intValue, viewGroup, false);
         this.dataBinding = y0.c_2.a(view, intValue);
 
-        // The host activity must be an r_2, or the cast throws.
-        r_2 activity = (r_2) m();
+        // The host activity must be an AppCompatActivity, or the cast throws.
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
         i_2.k(activity);
-        y_2 viewModel = activity.r();
-        i_2.k(viewModel);
-        this.actionBar = viewModel;
+        ActionBar supportActionBar = activity.getSupportActionBar();
+        i_2.k(supportActionBar);
+        this.actionBar = supportActionBar;
 
         y0.i_2 binding = this.dataBinding;
         i_2.k(binding);
@@ -51,8 +53,14 @@ public abstract class BaseBindingFragment extends g0_2 {
 
     public abstract Integer getLayoutResId();
 
+    /** fragment 1.3.6's default factory extends lifecycle 2.3's KeyedFactory, which lifecycle 2.6.2 lacks. */
     @Override
-    public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication());
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         onViewCreated(view);
     }
@@ -65,19 +73,19 @@ public abstract class BaseBindingFragment extends g0_2 {
      * The view must contain R.id.an as a LinearLayout. GONE also removes the space it takes.
      */
     public final void setSearchBarVisible(boolean visible) {
-        View findViewById = O().findViewById(R.id.an);
+        View findViewById = requireActivity().findViewById(R.id.an);
         i_2.m(findViewById, "findViewById(...)");
         ((LinearLayout) findViewById).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public final void hideClearButton() {
-        View findViewById = O().findViewById(R.id.btn_clear);
+        View findViewById = requireActivity().findViewById(R.id.btn_clear);
         i_2.m(findViewById, "findViewById(...)");
         ((TextView) findViewById).setVisibility(View.GONE);
     }
 
     /** The view must contain R.id.empty_favorite_placeholder: shown while a favourites list is empty. */
     public final void hideEmptyFavoritePlaceHolder(boolean hide) {
-        O().findViewById(R.id.empty_favorite_placeholder).setVisibility(hide ? View.GONE : View.VISIBLE);
+        requireActivity().findViewById(R.id.empty_favorite_placeholder).setVisibility(hide ? View.GONE : View.VISIBLE);
     }
 }

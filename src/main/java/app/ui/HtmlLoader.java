@@ -4,14 +4,16 @@ import android.webkit.WebView;
 
 import java.nio.charset.Charset;
 
-import d9.j_2;
+import kotlin.Unit;
 
-import n9.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
 
 /**
  * Both kinds behave the same way: bytes in, HTML shown in webView.
  */
-public final class HtmlLoader extends o9.i_2 implements l_2 {
+public final class HtmlLoader extends Lambda implements Function1 {
     public final int kind;
 
     public final WebView webView;
@@ -26,8 +28,8 @@ public final class HtmlLoader extends o9.i_2 implements l_2 {
         switch (this.kind) {
             case 0: {
                 z7.i_2.k(bytes);
-                Charset charset = u9.a_2.a;
-                // The bytes are decoded with u9.a_2.a. The "UTF-8" below only labels a string that
+                Charset charset = Charsets.UTF_8;
+                // The bytes are decoded with Charsets.UTF_8. The "UTF-8" below only labels a string that
                 // is already decoded.
                 String html = new String(bytes, charset);
                 // Null base and history URLs fall back to about:blank.
@@ -36,7 +38,7 @@ public final class HtmlLoader extends o9.i_2 implements l_2 {
             }
             default: {
                 z7.i_2.k(bytes);
-                Charset charset = u9.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 String html = new String(bytes, charset);
                 this.webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
             }
@@ -52,13 +54,13 @@ public final class HtmlLoader extends o9.i_2 implements l_2 {
             case 0: {
                 byte[] bytes = (byte[]) obj;
                 loadHtml(bytes);
-                j_2 unit = j_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
                 byte[] bytes = (byte[]) obj;
                 loadHtml(bytes);
-                j_2 unit = j_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -7,7 +7,7 @@ import com.lanberio.amawal1.Activitys.App;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-import d9.j_2;
+import kotlin.Unit;
 
 import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
@@ -15,13 +15,13 @@ import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkRequest;
 
-import n9.p_2;
+import kotlin.jvm.functions.Function2;
 
 import v9.v_2;
 
 import z7.i_2;
 
-public final class RefreshDataCoroutine extends i9.h_2 implements p_2 {
+public final class RefreshDataCoroutine extends i9.h_2 implements Function2 {
     public final App app;
 
     public RefreshDataCoroutine(App app, g9.e_2 completion) {
@@ -38,7 +38,7 @@ public final class RefreshDataCoroutine extends i9.h_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, runs it to the end at once, and returns unit.
         RefreshDataCoroutine coroutine = (RefreshDataCoroutine) create((v_2) obj, (g9.e_2) obj2);
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -77,6 +77,6 @@ public final class RefreshDataCoroutine extends i9.h_2 implements p_2 {
         // address one named entry.
         workManager.enqueueUniquePeriodicWork("RefreshDataWorker", ExistingPeriodicWorkPolicy.KEEP, periodicRequest);
 
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.lanberio.amawal1.Activitys.ActivityPrivacy2;
 import com.lanberio.amawal1.Activitys.WebActivity;
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import n9.l_2;
+import kotlin.jvm.functions.Function1;
 
 import z7.i_2;
 
@@ -14,7 +14,7 @@ import z7.i_2;
  */
 public final class SuccessListener implements OnSuccessListener {
     public final int kind;
-    public final l_2 callback;
+    public final Function1 callback;
 
     /**
      * The callback is an HtmlLoader, so the result must be a byte array.
@@ -27,7 +27,7 @@ public final class SuccessListener implements OnSuccessListener {
     @Override
     public final void onSuccess(Object result) {
         int kind = this.kind;
-        l_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 int ignoredPrivacy = ActivityPrivacy2.marker;

@@ -7,9 +7,10 @@ import com.lanberio.amawal1.Activitys.HomeActivity;
 import com.lanberio.amawal1.Activitys.MainActivityFav;
 import com.lanberio.amawal1.R;
 
-import h.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import i1.x0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * kind 0 requires a HomeActivity host, and any other kind a MainActivityFav host. Both run the
@@ -17,11 +18,11 @@ import i1.x0_2;
  */
 public final class TabCheckedListener implements RadioGroup.OnCheckedChangeListener {
     public final int kind;
-    public final r_2 host;
+    public final AppCompatActivity host;
     public final RadioButton firstButton;
     public final RadioButton secondButton;
 
-    public TabCheckedListener(r_2 host, RadioButton firstButton, RadioButton secondButton, int kind) {
+    public TabCheckedListener(AppCompatActivity host, RadioButton firstButton, RadioButton secondButton, int kind) {
         this.kind = kind;
         this.host = host;
         this.firstButton = firstButton;
@@ -53,13 +54,13 @@ public final class TabCheckedListener implements RadioGroup.OnCheckedChangeListe
                 }
                 // A host fragment field that is still null also skips the swap.
                 if (fragment != null) {
-                    x0_2 fragmentManager = host.o();
+                    FragmentManager fragmentManager = host.getSupportFragmentManager();
                     fragmentManager.getClass();
                     // A new transaction is built for each change and puts the chosen fragment into
                     // the container.
-                    i1.a_2 transaction = new i1.a_2(fragmentManager);
-                    transaction.g(R.id.container, fragment);
-                    transaction.d(false);
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.replace(R.id.container, fragment);
+                    transaction.commit();
                 } else {
                     host.getClass();
                 }
@@ -80,11 +81,11 @@ public final class TabCheckedListener implements RadioGroup.OnCheckedChangeListe
                 }
                 if (fragment != null) {
                     // Same steps as kind 0, applied to the favourites host.
-                    x0_2 fragmentManager = hostFav.o();
+                    FragmentManager fragmentManager = hostFav.getSupportFragmentManager();
                     fragmentManager.getClass();
-                    i1.a_2 transaction = new i1.a_2(fragmentManager);
-                    transaction.g(R.id.container, fragment);
-                    transaction.d(false);
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.replace(R.id.container, fragment);
+                    transaction.commit();
                 } else {
                     hostFav.getClass();
                 }

@@ -18,10 +18,6 @@ public class AdView extends FrameLayout {
         // No ad is served: the view stays empty.
     }
 
-    public void a(AdRequest request) {
-        loadAd(request);
-    }
-
     public void resume() {
     }
 }

@@ -5,6 +5,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -16,13 +17,12 @@ import app.home.HomeFragment2;
 import app.ui.BaseBindingFragment;
 import app.ui.TabCheckedListener;
 import callback.ListenerHolder;
-import h.r_2;
 
 /**
  * Home screen: the drawer (its items run in NotificationParams.onMenuItemSelected through
  * ListenerHolder) and two tabs, Amazigh -> French (HomeFragment2) and French -> Amazigh (HomeFragment).
  */
-public final class HomeActivity extends r_2 {
+public final class HomeActivity extends AppCompatActivity {
     public static int marker;
     public BaseBindingFragment firstFragment;
     public BaseBindingFragment secondFragment;
@@ -32,7 +32,7 @@ public final class HomeActivity extends r_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         Toolbar toolbar = findViewById(R.id.toolbar2);
-        t(toolbar);
+        setSupportActionBar(toolbar);
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.drawer_open, R.string.drawer_close);
         drawer.addDrawerListener(toggle);

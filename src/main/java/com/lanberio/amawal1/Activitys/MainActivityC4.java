@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.lanberio.amawal1.R;
 
 import app.home.ImageTranslateFragment;
@@ -13,7 +14,7 @@ import app.ui.AdInitListener;
 /** Hosts the image-to-text screen and loads the interstitial that its buttons show. */
 public final class MainActivityC4 extends AppCompatActivity {
     public static final int marker = 0;
-    public z4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

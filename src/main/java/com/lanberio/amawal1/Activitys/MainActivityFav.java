@@ -4,16 +4,17 @@ import android.os.Bundle;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.lanberio.amawal1.R;
 
 import app.home.FavoriteFragment2;
 import app.home.FavoriteFragment3;
 import app.ui.BaseBindingFragment;
 import app.ui.TabCheckedListener;
-import h.r_2;
 
 /** Favourites: the same two tabs as the home screen, holding the saved words of each dictionary. */
-public final class MainActivityFav extends r_2 {
+public final class MainActivityFav extends AppCompatActivity {
     public static int marker;
     public BaseBindingFragment firstFragment;
     public BaseBindingFragment secondFragment;
@@ -22,7 +23,7 @@ public final class MainActivityFav extends r_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_fav);
-        t(findViewById(R.id.toolbar2));
+        setSupportActionBar(findViewById(R.id.toolbar2));
         firstFragment = new FavoriteFragment2();
         secondFragment = new FavoriteFragment3();
         RadioButton first = findViewById(R.id.ment2);

@@ -13,16 +13,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.lanberio.amawal1.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import h.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import info.hoang8f.android.segmented.SegmentedGroup;
 
-import m4.g_2;
-import m4.h_2;
-
-import v9.y_2;
+import androidx.appcompat.app.ActionBar;
 
 import listeners.ButtonClickListener;
 import listeners.CheckedListener;
@@ -35,7 +33,7 @@ import z7.i_2;
  * Screen built from R.layout.menu: a text input, a converted output, a segmented choice, a
  * toolbar, a banner area and three image buttons.
  */
-public final class Utils extends r_2 {
+public final class Utils extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public EditText editTextInput;
     public TextView convertedTextView;
@@ -48,8 +46,7 @@ public final class Utils extends r_2 {
         View adView = (View) this.findViewById(R.id.adView);
         i_2.m(adView, "findViewById(...)");
         AdView mAdView = (AdView)adView;
-        g_2 adRequest = new g_2();
-        mAdView.a(new h_2(adRequest));
+        mAdView.loadAd(new AdRequest.Builder().build());
         View view = (View) this.findViewById(R.id.TextI);
         i_2.m(view, "findViewById(...)");
         this.editTextInput = (EditText) view;
@@ -94,22 +91,22 @@ public final class Utils extends r_2 {
         view = this.findViewById(R.id.toolbar2);
         i_2.m(view, "findViewById(...)");
         Toolbar toolbar = (Toolbar)view;
-        t(toolbar);
-        final y_2 supportActionBar = r();
-        y_2 actionBar;
+        setSupportActionBar(toolbar);
+        final ActionBar supportActionBar = getSupportActionBar();
+        ActionBar actionBar;
         // These three checks test the same value, so each call is skipped when no action bar is
         // returned.
         if (supportActionBar != null) {
             actionBar = supportActionBar;
-            actionBar.x0(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         if (supportActionBar != null) {
             actionBar = supportActionBar;
-            actionBar.B0();
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         if (supportActionBar != null) {
             actionBar = supportActionBar;
-            actionBar.y0();
+            actionBar.setHomeButtonEnabled(true);
         }
         toolbar.setTitle(this.getString(R.string.t));
         view = this.findViewById(R.id.bannerLayout);

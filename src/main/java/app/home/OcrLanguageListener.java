@@ -1,18 +1,14 @@
-// R8-merged lambda: kind 1 is ImageTranslateFragment's spinner listener, keeping the chosen language index.
-package androidx.appcompat.widget;
+package app.home;
 
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.home.ImageTranslateFragment;
-
-public final class g2_2 implements AdapterView.OnItemSelectedListener {
+/** The language spinner of ImageTranslateFragment: keeps the chosen position for OcrRequest. */
+public final class OcrLanguageListener implements AdapterView.OnItemSelectedListener {
     public final ImageTranslateFragment fragment;
-    public final int kind;
 
-    public g2_2(ImageTranslateFragment fragment, int kind) {
+    public OcrLanguageListener(ImageTranslateFragment fragment) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

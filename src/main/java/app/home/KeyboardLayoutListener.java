@@ -1,20 +1,15 @@
-// R8-merged lambda: kind 4 is ImageTranslateFragment's layout listener, hiding the menu and the banner while the
-// keyboard takes part of the screen.
-package l;
+package app.home;
 
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.home.ImageTranslateFragment;
-
-public final class e_2 implements ViewTreeObserver.OnGlobalLayoutListener {
+/** Hides the menu and the banner of ImageTranslateFragment while the keyboard takes part of the screen. */
+public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final ImageTranslateFragment fragment;
-    public final int kind;
 
-    public e_2(ImageTranslateFragment fragment, int kind) {
+    public KeyboardLayoutListener(ImageTranslateFragment fragment) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override
