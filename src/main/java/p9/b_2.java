@@ -4,6 +4,8 @@ import java.util.Random;
 
 import w5.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class b_2 extends a_2 {
     public final i_2 c;
 
@@ -15,7 +17,7 @@ public final class b_2 extends a_2 {
     public final Random d() {
         // The value held by c is cast to Random, so any other type fails the cast.
         Object obj = c.get();
-        z7.i_2.m(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

@@ -1,6 +1,6 @@
 package p9;
 
-import z7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class d_2 {
     public static final c_2 a = new c_2();
@@ -17,8 +17,8 @@ public abstract class d_2 {
         if (!(until > from)) {
             Integer boxedFrom = Integer.valueOf(from);
             Integer boxedUntil = Integer.valueOf(until);
-            i_2.n(boxedFrom, "from");
-            i_2.n(boxedUntil, "until");
+            Intrinsics.checkNotNullParameter(boxedFrom, "from");
+            Intrinsics.checkNotNullParameter(boxedUntil, "until");
             String message = "Random range is empty: [" + boxedFrom + ", " + boxedUntil + ").";
             throw new IllegalArgumentException(message.toString());
         }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanberio.amawal1.R;
 import com.lanberio.amawal1.app_data.repository.WordDetail2;
@@ -130,14 +131,14 @@ public final class ActivityWordDetail2BindingImpl extends ActivityWordDetail2Bin
                 gomaltifinagh2 = detail.getGomaltifinagh2();
                 jpmalfr2 = detail.getJpmalfr2();
             }
-            z7.i_2.A0(this.amazighlexieText, amazighlexie2);
-            z7.i_2.A0(this.latinText, latin2);
-            z7.i_2.A0(this.cgText, cg2);
-            z7.i_2.A0(this.translatfrText, translatfr2);
-            z7.i_2.A0(this.tvPluriel, pluriel2);
-            z7.i_2.A0(this.tvEadata, eadata2);
-            z7.i_2.A0(this.tvGomaltifinagh, gomaltifinagh2);
-            z7.i_2.A0(this.jpmalfrText, jpmalfr2);
+            TextViewBindingAdapter.setText(this.amazighlexieText, amazighlexie2);
+            TextViewBindingAdapter.setText(this.latinText, latin2);
+            TextViewBindingAdapter.setText(this.cgText, cg2);
+            TextViewBindingAdapter.setText(this.translatfrText, translatfr2);
+            TextViewBindingAdapter.setText(this.tvPluriel, pluriel2);
+            TextViewBindingAdapter.setText(this.tvEadata, eadata2);
+            TextViewBindingAdapter.setText(this.tvGomaltifinagh, gomaltifinagh2);
+            TextViewBindingAdapter.setText(this.jpmalfrText, jpmalfr2);
         }
         executeBindingsOn(toolbar);
     }

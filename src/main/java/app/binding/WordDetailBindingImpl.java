@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanberio.amawal1.R;
 import com.lanberio.amawal1.app_data.repository.WordDetail3;
@@ -174,14 +175,14 @@ public final class WordDetailBindingImpl extends WordDetailBinding {
         // Same mask as the read block. A pass with neither bit set touches no view.
         if ((dirtyFlags &  0x3L) != 0) {
 
-            z7.i_2.A0(this.eadataText, eadataDetailEadata3);
-            z7.i_2.A0(this.gomaltifinaghText, gomaltifinaghDetailGomaltifinagh3);
-            z7.i_2.A0(this.latinText, gomaltifinaghDetailLatin3);
-            z7.i_2.A0(this.jpmalfrText, gomaltifinaghDetailJpmalfr3);
-            z7.i_2.A0(this.plurielText, gomaltifinaghDetailPluriel3);
-            z7.i_2.A0(this.amazighlexieText, gomaltifinaghDetailAmazighlexie3);
-            z7.i_2.A0(this.cgText, gomaltifinaghDetailCg3);
-            z7.i_2.A0(this.translatfrText, gomaltifinaghDetailTranslatfr3);
+            TextViewBindingAdapter.setText(this.eadataText, eadataDetailEadata3);
+            TextViewBindingAdapter.setText(this.gomaltifinaghText, gomaltifinaghDetailGomaltifinagh3);
+            TextViewBindingAdapter.setText(this.latinText, gomaltifinaghDetailLatin3);
+            TextViewBindingAdapter.setText(this.jpmalfrText, gomaltifinaghDetailJpmalfr3);
+            TextViewBindingAdapter.setText(this.plurielText, gomaltifinaghDetailPluriel3);
+            TextViewBindingAdapter.setText(this.amazighlexieText, gomaltifinaghDetailAmazighlexie3);
+            TextViewBindingAdapter.setText(this.cgText, gomaltifinaghDetailCg3);
+            TextViewBindingAdapter.setText(this.translatfrText, gomaltifinaghDetailTranslatfr3);
         }
     }
 

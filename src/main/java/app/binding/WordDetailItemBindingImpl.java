@@ -9,6 +9,8 @@ import android.widget.TextView;
 import com.lanberio.amawal1.R;
 import com.lanberio.amawal1.app_data.repository.WordDetail3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 public final class WordDetailItemBindingImpl extends WordDetailItemBinding {
 
     /**
@@ -130,12 +132,12 @@ public final class WordDetailItemBindingImpl extends WordDetailItemBinding {
         }
         if ((dirtyFlags &  0x3L) != 0) {
 
-            z7.i_2.A0(this.ipaText, detailIpa);
-            z7.i_2.A0(this.latinText, detailLatin3);
-            z7.i_2.A0(this.typeText, detailType);
-            z7.i_2.A0(this.cgText, detailCg3);
-            z7.i_2.A0(this.amazighlexieText, detailAmazighlexie3);
-            z7.i_2.A0(this.translatfrText, detailTranslatfr3);
+            TextViewBindingAdapter.setText(this.ipaText, detailIpa);
+            TextViewBindingAdapter.setText(this.latinText, detailLatin3);
+            TextViewBindingAdapter.setText(this.typeText, detailType);
+            TextViewBindingAdapter.setText(this.cgText, detailCg3);
+            TextViewBindingAdapter.setText(this.amazighlexieText, detailAmazighlexie3);
+            TextViewBindingAdapter.setText(this.translatfrText, detailTranslatfr3);
         }
     }
 

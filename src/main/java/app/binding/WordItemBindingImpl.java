@@ -9,6 +9,8 @@ import android.widget.TextView;
 import com.lanberio.amawal1.R;
 import com.lanberio.amawal1.app_data.repository.WordDetail2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 public final class WordItemBindingImpl extends WordItemBinding {
 
     /**
@@ -126,11 +128,11 @@ public final class WordItemBindingImpl extends WordItemBinding {
         }
         if ((dirtyFlags &  0x3L) != 0) {
 
-            z7.i_2.A0(this.ipaText, detailIpa);
-            z7.i_2.A0(this.latinText, detailLatin2);
-            z7.i_2.A0(this.typeText, detailType);
-            z7.i_2.A0(this.amazighlexieText, detailAmazighlexie2);
-            z7.i_2.A0(this.translatfrText, detailTranslatfr2);
+            TextViewBindingAdapter.setText(this.ipaText, detailIpa);
+            TextViewBindingAdapter.setText(this.latinText, detailLatin2);
+            TextViewBindingAdapter.setText(this.typeText, detailType);
+            TextViewBindingAdapter.setText(this.amazighlexieText, detailAmazighlexie2);
+            TextViewBindingAdapter.setText(this.translatfrText, detailTranslatfr2);
         }
     }
 

@@ -7,7 +7,7 @@ import com.lanberio.amawal1.app_data.repository.WordDetail3;
 
 import app.binding.WordDetailItemBinding;
 
-import z7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for a {@link DetailViewHolder} row (kind 0) and its favourite, voice and unfavourite icons (kinds 1 to 3).
@@ -37,14 +37,14 @@ public final class DetailClickListener implements View.OnClickListener
             case 00: {
                 DetailViewHolder owner = this.owner;
                 WordDetail3 detail = this.detail;
-                i_2.n(owner, "this$0");
-                i_2.n(detail, "$item");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(detail, "$item");
 
                 OnDetailClickListener clickListener = owner.clickListener;
                 // With no listener the row click does nothing.
                 if (clickListener != null) {
-                    View itemView = owner.a;
-                    i_2.m(itemView, "itemView");
+                    View itemView = owner.itemView;
+                    Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                     clickListener.onDetailClick(detail, itemView);
                 }
                 break;
@@ -53,8 +53,8 @@ public final class DetailClickListener implements View.OnClickListener
             case 01: {
                 DetailViewHolder owner = this.owner;
                 WordDetail3 detail = this.detail;
-                i_2.n(owner, "this$0");
-                i_2.n(detail, "$item");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(detail, "$item");
 
                 WordDetailItemBinding binding = owner.binding;
                 // The icons flip before the listener is told, even when no listener is set.
@@ -64,7 +64,7 @@ public final class DetailClickListener implements View.OnClickListener
                 OnDetailClickListener clickListener = owner.clickListener;
                 if (clickListener != null) {
                     ImageView favoriteIcon = binding.favoriteIcon;
-                    i_2.m(favoriteIcon, "favoriteIcon");
+                    Intrinsics.checkNotNullExpressionValue(favoriteIcon, "favoriteIcon");
                     clickListener.onDetailClick(detail, favoriteIcon);
                 }
                 break;
@@ -73,13 +73,13 @@ public final class DetailClickListener implements View.OnClickListener
             case 2: {
                 DetailViewHolder owner = this.owner;
                 WordDetail3 detail = this.detail;
-                i_2.n(owner, "this$0");
-                i_2.n(detail, "$item");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(detail, "$item");
 
                 OnDetailClickListener clickListener = owner.clickListener;
                 if (clickListener != null) {
                     ImageView voiceIcon = owner.binding.voiceIcon;
-                    i_2.m(voiceIcon, "voiceIcon");
+                    Intrinsics.checkNotNullExpressionValue(voiceIcon, "voiceIcon");
                     // Only the listener reacts to a voice click; the icons are left as they are.
                     clickListener.onDetailClick(detail, voiceIcon);
                 }
@@ -90,8 +90,8 @@ public final class DetailClickListener implements View.OnClickListener
             default: {
                 DetailViewHolder owner = this.owner;
                 WordDetail3 detail = this.detail;
-                i_2.n(owner, "this$0");
-                i_2.n(detail, "$item");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(detail, "$item");
 
                 WordDetailItemBinding binding = owner.binding;
                 // The reverse flip of kind 1.
@@ -100,7 +100,7 @@ public final class DetailClickListener implements View.OnClickListener
                 OnDetailClickListener clickListener = owner.clickListener;
                 if (clickListener != null) {
                     ImageView unfavoriteIcon = binding.unfavoriteIcon;
-                    i_2.m(unfavoriteIcon, "unfavoriteIcon");
+                    Intrinsics.checkNotNullExpressionValue(unfavoriteIcon, "unfavoriteIcon");
                     clickListener.onDetailClick(detail, unfavoriteIcon);
                 }
                 break;

@@ -1,6 +1,8 @@
 package app.detail;
 
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,48 +16,48 @@ import java.util.Locale;
 import app.binding.WordDetailItemBinding;
 import app.binding.WordDetailItemBindingImpl;
 
-import x1.s0_2;
-import x1.s1_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import me.zhanghai.android.fastscroll.PopupTextProvider;
 
 /**
  * The WordDetail3 twin of {@link WordListAdapter}: rows are {@link DetailViewHolder}s.
  */
-final public class FavoriteListAdapter extends s0_2 implements ca.k_2
+final public class FavoriteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements PopupTextProvider
 {
 
     public final OnDetailClickListener listener;
     public final WordDatabase database;
-    public final x1.f_2 helper;
+    public final AsyncListDiffer helper;
 
     public FavoriteListAdapter(OnDetailClickListener onDetailClickListener)
     {
         this.listener = onDetailClickListener;
         this.database = WordDatabase.getInstance(null);
-        this.helper = new x1.f_2(this, new LambdaWithArity(0));
+        this.helper = new AsyncListDiffer(this, new LambdaWithArity(0));
     }
 
     public final void submitList(List<WordDetail3> list)
     {
-        helper.b(list);
+        helper.submitList(list);
     }
 
     @Override
-    final public long c(int position)
+    final public long getItemId(int position)
     {
-        return helper.f.get(position).hashCode();
+        return helper.getCurrentList().get(position).hashCode();
     }
 
     @Override
-    final public int b()
+    final public int getItemCount()
     {
-        return helper.f.size();
+        return helper.getCurrentList().size();
     }
 
     @Override
-    final public void e(s1_2 holder, int position)
+    final public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
         DetailViewHolder detailHolder = (DetailViewHolder) holder;
-        WordDetail3 detail = (WordDetail3) helper.f.get(position);
+        WordDetail3 detail = (WordDetail3) helper.getCurrentList().get(position);
 
         WordDetailItemBindingImpl bindingImpl = (WordDetailItemBindingImpl) detailHolder.binding;
         bindingImpl.detail = detail;
@@ -67,14 +69,14 @@ final public class FavoriteListAdapter extends s0_2 implements ca.k_2
 
         w5.g_2.t(detailHolder.scope, null, new ToggleFavorite3Coroutine(detailHolder, detail, null), 3);
 
-        detailHolder.a.setOnClickListener(new DetailClickListener(detailHolder, detail, 0));
+        detailHolder.itemView.setOnClickListener(new DetailClickListener(detailHolder, detail, 0));
         detailHolder.binding.favoriteIcon.setOnClickListener(new DetailClickListener(detailHolder, detail, 1));
         detailHolder.binding.voiceIcon.setOnClickListener(new DetailClickListener(detailHolder, detail, 2));
         detailHolder.binding.unfavoriteIcon.setOnClickListener(new DetailClickListener(detailHolder, detail, 3));
     }
 
     @Override
-    final public s1_2 f(RecyclerView parent, int viewType)
+    final public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         WordDetailItemBinding binding = (WordDetailItemBinding) y0.c_2.c(LayoutInflater.from(parent.getContext()), R.layout.item_wordlist3, parent);
         return new DetailViewHolder(this.listener, binding, this.database);
@@ -82,9 +84,9 @@ final public class FavoriteListAdapter extends s0_2 implements ca.k_2
 
     // Fast-scroll bubble: the first letter of the French word, upper-cased.
     @Override
-    final public String a(int index)
+    final public String getPopupText(View view, int index)
     {
-        return ((WordDetail3) helper.f.get(index)).getTranslatfr3().substring(0, 1).toUpperCase(Locale.getDefault());
+        return ((WordDetail3) helper.getCurrentList().get(index)).getTranslatfr3().substring(0, 1).toUpperCase(Locale.getDefault());
     }
 
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import v9.v_2;
 
-import z7.i_2;
+import kotlin.ResultKt;
 
 /** Coroutine body that hides the unfavourite icon of a {@link DetailViewHolder} and shows the favourite icon. */
 public final class HideIconsOneContinuation extends h_2 implements Function2 {
@@ -45,7 +45,7 @@ public final class HideIconsOneContinuation extends h_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         a_2 suspendMarker = a_2.COROUTINE_SUSPENDED;
-        i_2.F0(obj);
+        ResultKt.throwOnFailure(obj);
 
         DetailViewHolder outer = this.owner;
         // Exactly one icon shows: the word is a stored favourite.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import v9.v_2;
 
-import z7.i_2;
+import kotlin.ResultKt;
 
 /** Coroutine body that hides the favourite icon of a {@link DetailViewHolder} and shows the unfavourite icon. */
 public final class HideIconsTwoContinuation extends h_2 implements Function2 {
@@ -45,7 +45,7 @@ public final class HideIconsTwoContinuation extends h_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object o) {
         a_2 suspendMarker = a_2.COROUTINE_SUSPENDED;
-        i_2.F0(o);
+        ResultKt.throwOnFailure(o);
 
         DetailViewHolder outer = this.owner;
         // Exactly one icon shows: the word is not a stored favourite.

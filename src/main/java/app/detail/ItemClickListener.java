@@ -8,7 +8,7 @@ import com.lanberio.amawal1.app_data.repository.WordDetail2;
 
 import app.binding.WordItemBinding;
 
-import z7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 3 handle a word row and its favourite, voice and unfavourite icons. Any other kind
@@ -36,13 +36,13 @@ public final class ItemClickListener implements View.OnClickListener
             case 0: {
                 WordViewHolder wordHolder = (WordViewHolder) owner;
                 WordDetail2 detail = (WordDetail2) payload;
-                i_2.n(wordHolder, "this$0");
-                i_2.n(detail, "$item");
+                Intrinsics.checkNotNullParameter(wordHolder, "this$0");
+                Intrinsics.checkNotNullParameter(detail, "$item");
                 OnWordClickListener clickListener = wordHolder.clickListener;
                 // With no listener the row click does nothing.
                 if (clickListener != null) {
-                    View view0 = wordHolder.a;
-                    i_2.m(view0, "itemView");
+                    View view0 = wordHolder.itemView;
+                    Intrinsics.checkNotNullExpressionValue(view0, "itemView");
                     // The listener gets itemView, so it can tell a row click from an icon click by
                     // the view passed.
                     clickListener.onItemClick(detail, view0);
@@ -53,8 +53,8 @@ public final class ItemClickListener implements View.OnClickListener
             case 1: {
                 WordViewHolder wordHolder = (WordViewHolder) owner;
                 WordDetail2 detail = (WordDetail2) payload;
-                i_2.n(wordHolder, "this$0");
-                i_2.n(detail, "$item");
+                Intrinsics.checkNotNullParameter(wordHolder, "this$0");
+                Intrinsics.checkNotNullParameter(detail, "$item");
                 // The icons flip before the listener is told about the click.
                 WordItemBinding binding = wordHolder.binding;
                 binding.favoriteIcon.setVisibility(View.GONE);
@@ -63,7 +63,7 @@ public final class ItemClickListener implements View.OnClickListener
                 // The icons flip even when no listener is set.
                 if (clickListener != null) {
                     ImageView favoriteIcon = binding.favoriteIcon;
-                    i_2.m(favoriteIcon, "favoriteIcon");
+                    Intrinsics.checkNotNullExpressionValue(favoriteIcon, "favoriteIcon");
                     clickListener.onItemClick(detail, favoriteIcon);
                 }
                 break;
@@ -73,14 +73,14 @@ public final class ItemClickListener implements View.OnClickListener
 
                 WordViewHolder wordHolder = (WordViewHolder) owner;
                 WordDetail2 detail = (WordDetail2) payload;
-                i_2.n(wordHolder, "this$0");
-                i_2.n(detail, "$item");
+                Intrinsics.checkNotNullParameter(wordHolder, "this$0");
+                Intrinsics.checkNotNullParameter(detail, "$item");
                 OnWordClickListener clickListener = wordHolder.clickListener;
 
                 if (clickListener != null)
                 {
                     ImageView voiceIcon = wordHolder.binding.voiceIcon;
-                    i_2.m(voiceIcon, "voiceIcon");
+                    Intrinsics.checkNotNullExpressionValue(voiceIcon, "voiceIcon");
                     clickListener.onItemClick(detail, voiceIcon);
                 }
                 break;
@@ -89,8 +89,8 @@ public final class ItemClickListener implements View.OnClickListener
             case 3: {
                 WordViewHolder wordHolder = (WordViewHolder) owner;
                 WordDetail2 detail = (WordDetail2) payload;
-                i_2.n(wordHolder, "this$0");
-                i_2.n(detail, "$item");
+                Intrinsics.checkNotNullParameter(wordHolder, "this$0");
+                Intrinsics.checkNotNullParameter(detail, "$item");
                 WordItemBinding binding = wordHolder.binding;
                 // The reverse flip of kind 1.
                 binding.unfavoriteIcon.setVisibility(View.GONE);
@@ -98,7 +98,7 @@ public final class ItemClickListener implements View.OnClickListener
                 OnWordClickListener clickListener = wordHolder.clickListener;
                 if (clickListener != null) {
                     ImageView unfavoriteIcon = binding.unfavoriteIcon;
-                    i_2.m(unfavoriteIcon, "unfavoriteIcon");
+                    Intrinsics.checkNotNullExpressionValue(unfavoriteIcon, "unfavoriteIcon");
                     // The listener gets the unfavourite icon, which separates this click from kind
                     // 1.
                     clickListener.onItemClick(detail, unfavoriteIcon);

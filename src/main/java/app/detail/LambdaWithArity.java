@@ -1,5 +1,7 @@
 package app.detail;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /** Passed to the list helper of {@link WordListAdapter}. */
 final public class LambdaWithArity extends androidx.recyclerview.widget.DiffUtil.ItemCallback<Object>
 {
@@ -16,11 +18,11 @@ final public class LambdaWithArity extends androidx.recyclerview.widget.DiffUtil
     // Rows are the same word when the items are equal.
     @Override
     public boolean areItemsTheSame(Object oldItem, Object newItem) {
-        return z7.i_2.d(oldItem, newItem);
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
     public boolean areContentsTheSame(Object oldItem, Object newItem) {
-        return z7.i_2.d(oldItem, newItem);
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 }

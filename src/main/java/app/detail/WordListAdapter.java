@@ -1,6 +1,8 @@
 package app.detail;
 
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,57 +15,57 @@ import java.util.Locale;
 import app.binding.WordItemBinding;
 import app.binding.WordItemBindingImpl;
 
-import x1.s0_2;
-import x1.s1_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import me.zhanghai.android.fastscroll.PopupTextProvider;
 
-import z7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapter over the WordDetail2 list held in helper.f; a(int) supplies section header text.
+ * Adapter over the WordDetail2 list held in helper; getPopupText supplies section header text.
  */
-final public class WordListAdapter extends s0_2 implements ca.k_2
+final public class WordListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements PopupTextProvider
 {
 
     public final OnWordClickListener listener;
     public final WordDatabase database;
-    public final x1.f_2 helper;
+    public final AsyncListDiffer helper;
 
     public WordListAdapter(OnWordClickListener onWordClickListener)
     {
         super();
 
         this.listener = onWordClickListener;
-        // Every holder created by f gets this same database instance.
+        // Every holder created by onCreateViewHolder gets this same database instance.
         this.database = WordDatabase.getInstance(null);
-        this.helper = new x1.f_2(this, new LambdaWithArity(0));
+        this.helper = new AsyncListDiffer(this, new LambdaWithArity(0));
     }
 
     // The item id is the word's hash code.
     @Override
-    final public long c(int position)
+    final public long getItemId(int position)
     {
-        Object item = helper.f.get(position);
-        i_2.m(item, "get(...)");
+        Object item = helper.getCurrentList().get(position);
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         // Two words with equal hash codes get the same id. The int is widened to long.
         return ((WordDetail2) item).hashCode();
     }
 
     @Override
-    final public int b()
+    final public int getItemCount()
     {
-        return helper.f.size();
+        return helper.getCurrentList().size();
     }
 
     @Override
-    final public void e(s1_2 holder, int position)
+    final public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
         // Holders of any other type are left unbound.
         if (!(holder instanceof WordViewHolder))
             return;
 
         WordViewHolder wordHolder = (WordViewHolder) holder;
-        WordDetail2 detail = (WordDetail2) helper.f.get(position);
-        i_2.m(detail, "get(...)");
+        WordDetail2 detail = (WordDetail2) helper.getCurrentList().get(position);
+        Intrinsics.checkNotNullExpressionValue(detail, "get(...)");
 
         // Sets the bound word and flags the binding for a rebind.
         WordItemBindingImpl bindingImpl = (WordItemBindingImpl) wordHolder.binding;
@@ -79,24 +81,24 @@ final public class WordListAdapter extends s0_2 implements ca.k_2
         w5.g_2.t(wordHolder.scope, null, new ToggleFavorite2Coroutine(wordHolder, detail, null), 3);
 
         // Listeners are replaced on each bind so a recycled holder reports its current item.
-        wordHolder.a.setOnClickListener(new ItemClickListener(0, wordHolder, detail));
+        wordHolder.itemView.setOnClickListener(new ItemClickListener(0, wordHolder, detail));
         wordHolder.binding.favoriteIcon.setOnClickListener(new ItemClickListener(1, wordHolder, detail));
         wordHolder.binding.voiceIcon.setOnClickListener(new ItemClickListener(2, wordHolder, detail));
         wordHolder.binding.unfavoriteIcon.setOnClickListener(new ItemClickListener(3, wordHolder, detail));
     }
 
     @Override
-    final public s1_2 f(RecyclerView parent, int viewType)
+    final public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        i_2.n(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         // The row is inflated from item_wordlist2 with the parent's context.
         y0.i_2 binding = y0.c_2.c(LayoutInflater.from(parent.getContext()), R.layout.item_wordlist2, parent);
-        i_2.m(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         WordItemBinding itemBinding = (WordItemBinding) binding;
 
         WordDatabase database = this.database;
-        i_2.m(database, "database");
+        Intrinsics.checkNotNullExpressionValue(database, "database");
 
         return new WordViewHolder(this.listener, itemBinding, database);
     }
@@ -104,28 +106,28 @@ final public class WordListAdapter extends s0_2 implements ca.k_2
     // The fragments' list updates go through the diff helper.
     public final void submitList(java.util.List<WordDetail2> list)
     {
-        helper.b(list);
+        helper.submitList(list);
     }
 
     // Section header: the first letter of the word, upper-cased.
     @Override
-    final public String a(int index)
+    final public String getPopupText(View view, int index)
     {
-        Object item = helper.f.get(index);
-        i_2.m(item, "get(...)");
+        Object item = helper.getCurrentList().get(index);
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         // An empty word makes substring(0, 1) throw. "tamurt" gives "t", which becomes "T".
         String headerText = ((WordDetail2) item)
                                     .getAmazighlexie2()
                                     .toString()
                                     .substring(0, 1);
-        i_2.m(headerText, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(headerText, "substring(...)");
 
         Locale locale = Locale.getDefault();
-        i_2.m(locale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
 
         // Case follows the device locale, so for example a Turkish locale maps "i" to "İ".
         String result = headerText.toUpperCase(locale);
-        i_2.m(result, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toUpperCase(...)");
         return result;
     }
 

@@ -6,11 +6,10 @@ import app.binding.WordItemBinding;
 
 import kotlinx.coroutines.Dispatchers;
 
-import x1.s1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import z7.i_2;
 
-final public class WordViewHolder extends s1_2
+final public class WordViewHolder extends RecyclerView.ViewHolder
 {
 
     public final OnWordClickListener clickListener;
@@ -29,7 +28,7 @@ final public class WordViewHolder extends s1_2
 
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Each holder builds its own scope on the IO dispatcher. Nothing in this class cancels it.
-        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(i_2.i0(dispatcher, kotlinx.coroutines.SupervisorKt.SupervisorJob(null)) );
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)) );
     }
 
     // A stored favourite shows only the favourite icon, any other word only the unfavourite icon;

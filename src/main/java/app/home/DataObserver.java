@@ -8,6 +8,7 @@ import app.detail.FavoriteListAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +31,7 @@ public final class DataObserver extends Lambda implements Function1 {
             case 0:
 
                 Boolean data = (Boolean) obj;
-                z7.i_2.k(data);
+                Intrinsics.checkNotNull(data);
                 // With a connection, loadData3 runs before loadData2. Without one, nothing loads
                 // and only the no-internet dialog is shown.
                 if (data) {
@@ -42,12 +43,12 @@ public final class DataObserver extends Lambda implements Function1 {
                             viewModel2.loadData2();
                             return Unit.INSTANCE;
                         } else {
-                            z7.i_2.G0("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             // `throw null` raises NullPointerException when viewModel5 is unset.
                             throw null;
                         }
                     } else {
-                        z7.i_2.G0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 } else {
@@ -64,11 +65,11 @@ public final class DataObserver extends Lambda implements Function1 {
                     // The list goes to the adapter's helper before the adapter is told its data
                     // changed. A missing adapter throws, unlike LoadingObserver, which only
                     // reports it.
-                    adapter.helper.b(list);
-                    adapter.a.b();
+                    adapter.helper.submitList(list);
+                    adapter.notifyDataSetChanged();
                     return Unit.INSTANCE;
                 } else {
-                    z7.i_2.G0("adapter333");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter333");
                     throw null;
                 }
         }

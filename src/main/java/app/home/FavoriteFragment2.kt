@@ -1,6 +1,6 @@
 package app.home
 
-import android.support.v4.media.b_2
+import me.zhanghai.android.fastscroll.FastScrollerBuilder
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -66,9 +66,9 @@ class FavoriteFragment2 : BaseBindingFragment(), OnWordClickListener {
          adapter =  WordListAdapter(this@FavoriteFragment2)
         binding.recyclerView.addItemDecoration( ListDividerDecoration(requireActivity()))
 
-        val recyclerHelper = b_2(binding.recyclerView)
-        recyclerHelper.b()
-        recyclerHelper.a()
+        val recyclerHelper = FastScrollerBuilder(binding.recyclerView)
+        recyclerHelper.useMd2Style()
+        recyclerHelper.build()
 
 
         binding.adapter = adapter

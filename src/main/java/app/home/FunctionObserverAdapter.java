@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function to a LiveData Observer. Every mode behaves the same; mode only stores the
@@ -65,13 +66,13 @@ public final class FunctionObserverAdapter implements Observer, FunctionAdapter 
             case 0:
                 // Equality depends only on callback, not on mode. Any other class implementing
                 // both Observer and FunctionAdapter makes the cast throw ClassCastException.
-                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && z7.i_2.d(this.callback, ((FunctionObserverAdapter) ((FunctionAdapter) obj)).callback);
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.callback, ((FunctionObserverAdapter) ((FunctionAdapter) obj)).callback);
             case 1:
-                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && z7.i_2.d(this.callback, ((FunctionObserverAdapter) ((FunctionAdapter) obj)).callback);
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.callback, ((FunctionObserverAdapter) ((FunctionAdapter) obj)).callback);
             case 2:
-                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && z7.i_2.d(this.callback, ((FunctionObserverAdapter) ((FunctionAdapter) obj)).callback);
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.callback, ((FunctionObserverAdapter) ((FunctionAdapter) obj)).callback);
             default:
-                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && z7.i_2.d(this.callback, ((FunctionObserverAdapter) ((FunctionAdapter) obj)).callback);
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.callback, ((FunctionObserverAdapter) ((FunctionAdapter) obj)).callback);
         }
     }
 

@@ -3,7 +3,7 @@ package app.home
 import android.app.AlertDialog
 import android.content.Context
 import android.net.ConnectivityManager
-import android.support.v4.media.b_2
+import me.zhanghai.android.fastscroll.FastScrollerBuilder
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -94,10 +94,10 @@ class HomeFragment : BaseBindingFragment(), OnDetailClickListener ,ListCallback 
 
         binding.recyclerView.addItemDecoration(ListItemDecoration(requireActivity()))
 
-        val  it= b_2(binding.recyclerView)
+        val  it= FastScrollerBuilder(binding.recyclerView)
 
-        it.b();
-        it.a();
+        it.useMd2Style();
+        it.build();
         binding.setAdapter(adapter333)
 
         viewModel.isInternetAvailable.observe(viewLifecycleOwner, FunctionObserverAdapter(DataObserver(this, 0), 3))

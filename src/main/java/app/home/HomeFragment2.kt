@@ -1,6 +1,6 @@
 package app.home
 
-import android.support.v4.media.b_2
+import me.zhanghai.android.fastscroll.FastScrollerBuilder
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -72,9 +72,9 @@ class HomeFragment2 : BaseBindingFragment(), OnWordClickListener {
         // The adapter is assigned before any observer below can submit to it.
         adapter22 =  WordListAdapter(this@HomeFragment2)
         binding.recyclerView.addItemDecoration( ListDividerDecoration(requireActivity()))
-        val recyclerHelper = b_2(binding.recyclerView)
-        recyclerHelper.b()
-        recyclerHelper.a()
+        val recyclerHelper = FastScrollerBuilder(binding.recyclerView)
+        recyclerHelper.useMd2Style()
+        recyclerHelper.build()
 
         binding.adapter = adapter22
 

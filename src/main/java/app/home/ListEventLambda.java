@@ -14,6 +14,7 @@ import app.event.TranslationState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -37,7 +38,7 @@ public final class ListEventLambda extends Lambda implements Function1 {
             if (translationState instanceof SnackbarEvent) {
                 y0.i_2 binding = favoriteFragment3.binding;
                 if (binding == null) {
-                    z7.i_2.G0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String str = ((SnackbarEvent) translationState).message;
@@ -46,10 +47,10 @@ public final class ListEventLambda extends Lambda implements Function1 {
                 // swallowed.
                 if (view != null) {
                     try {
-                        z7.i_2.k(str);
+                        Intrinsics.checkNotNull(str);
                         Snackbar messageBar = Snackbar.make(view, str, Snackbar.LENGTH_SHORT);
                         View view2 = messageBar.getView();
-                        z7.i_2.m(view2, "getView(...)");
+                        Intrinsics.checkNotNullExpressionValue(view2, "getView(...)");
                         // -65536 is 0xFFFF0000, opaque red.
                         view2.setBackgroundColor(-65536);
                         messageBar.show();
@@ -59,13 +60,13 @@ public final class ListEventLambda extends Lambda implements Function1 {
             } else if (translationState instanceof LoadedEvent) {
                 ActionBar actionBar = favoriteFragment3.actionBar;
                 if (actionBar == null) {
-                    z7.i_2.G0("actionBar");
+                    Intrinsics.throwUninitializedPropertyAccessException("actionBar");
                     throw null;
                 }
                 actionBar.show();
                 // Runs after show on actionBar and persists the loaded flag in shared preferences.
                 SharedPreferencesEnum instance = SharedPreferencesEnum.Companion.getInstance(favoriteFragment3.requireContext());
-                z7.i_2.k(instance);
+                Intrinsics.checkNotNull(instance);
                 instance.put(SharedPreferencesEnum.Key.ISLOADED, true);
             }
         }

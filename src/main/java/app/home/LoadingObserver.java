@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -39,7 +40,7 @@ public final class LoadingObserver extends Lambda implements Function1 {
                 if (!loadingEvent) {
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        z7.i_2.G0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         // `throw null` raises NullPointerException, so a missing binding stops
                         // here.
                         throw null;
@@ -48,7 +49,7 @@ public final class LoadingObserver extends Lambda implements Function1 {
 
                         binding = this.fragment.binding;
                         if (binding == null) {
-                            z7.i_2.G0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else {
                             binding.contentBinding.splashLayout.setVisibility(8);
@@ -64,10 +65,10 @@ public final class LoadingObserver extends Lambda implements Function1 {
 
         WordListAdapter adapter = this.fragment.adapter22;
         if (adapter != null) {
-            adapter.helper.b(list);
-            adapter.a.b();
+            adapter.helper.submitList(list);
+            adapter.notifyDataSetChanged();
         } else {
-            z7.i_2.G0("adapter22");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter22");
         }
 
         return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import app.event.TranslationState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -44,7 +45,7 @@ public final class ResultStateObserver extends Lambda implements Function1 {
                 String msg = ((SnackbarEvent) res).message;
                 binding = this.fragment.binding;
                 if (binding == null) {
-                    z7.i_2.G0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     // `throw null` raises NullPointerException if binding5 is unset.
                     throw null;
                 } else {
@@ -53,14 +54,14 @@ public final class ResultStateObserver extends Lambda implements Function1 {
 
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        z7.i_2.G0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
                         binding.contentBinding.splashLayout.setVisibility(8);
 
                         binding = this.fragment.binding;
                         if (binding == null) {
-                            z7.i_2.G0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else {
                             View view = binding.x;
@@ -89,14 +90,14 @@ public final class ResultStateObserver extends Lambda implements Function1 {
 
                 binding = this.fragment.binding;
                 if (binding == null) {
-                    z7.i_2.G0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     binding.contentBinding.splashLayout.setVisibility(8);
 
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        z7.i_2.G0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
                         // Both loading and error layouts become GONE (8). The fragment's own search bar then

@@ -9,6 +9,8 @@ import com.lanberio.amawal1.app_data.repository.WordDetail3;
 
 import app.speech.SpeechUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Observes a Boolean and speaks the selected word of the given fragment. Modes map to fragments: 0
  * FavoriteFragment2, 1 FavoriteFragment3, 2 HomeFragment2, anything else HomeFragment. The
@@ -30,20 +32,20 @@ public final class SpeechStateObserver implements Observer {
                 FavoriteFragment2 favoriteFragment = (FavoriteFragment2) this.fragment;
                 Boolean bool = (Boolean) obj;
                 int i = FavoriteFragment2.initialPosition;
-                z7.i_2.n(favoriteFragment, "this$0");
+                Intrinsics.checkNotNullParameter(favoriteFragment, "this$0");
                 SpeechUtils speechUtils = favoriteFragment.gestureHelper;
                 // The speech helper and the selected word must both be set before a value arrives.
                 // If either is missing, the method throws instead of skipping.
                 if (speechUtils == null) {
-                    z7.i_2.G0("detailnSpeechUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("detailnSpeechUtils");
                     throw null;
                 }
                 WordDetail2 wordDetail2 = favoriteFragment.selectedWord;
                 if (wordDetail2 == null) {
-                    z7.i_2.G0("item");
+                    Intrinsics.throwUninitializedPropertyAccessException("item");
                     throw null;
                 }
-                z7.i_2.k(bool);
+                Intrinsics.checkNotNull(bool);
                 // FavoriteFragment2 and HomeFragment2 hold WordDetail2 items, while the other two
                 // hold WordDetail3. That is why there are two speak methods.
                 speechUtils.speakWordDetail2(wordDetail2, bool, favoriteFragment.requireActivity());
@@ -52,36 +54,36 @@ public final class SpeechStateObserver implements Observer {
                 FavoriteFragment3 favoriteFragment2 = (FavoriteFragment3) this.fragment;
                 Boolean bool2 = (Boolean) obj;
                 int i2 = FavoriteFragment3.initialPosition;
-                z7.i_2.n(favoriteFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(favoriteFragment2, "this$0");
                 SpeechUtils speechUtils2 = favoriteFragment2.gestureHelper;
                 if (speechUtils2 == null) {
-                    z7.i_2.G0("detailnSpeechUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("detailnSpeechUtils");
                     throw null;
                 }
                 WordDetail3 wordDetail3 = favoriteFragment2.selectedWord;
                 if (wordDetail3 == null) {
-                    z7.i_2.G0("item");
+                    Intrinsics.throwUninitializedPropertyAccessException("item");
                     throw null;
                 }
-                z7.i_2.k(bool2);
+                Intrinsics.checkNotNull(bool2);
                 speechUtils2.speakWordDetail3(wordDetail3, bool2, favoriteFragment2.requireActivity());
                 break;
             case 2:
                 HomeFragment2 homeFragment2 = (HomeFragment2) this.fragment;
                 Boolean bool3 = (Boolean) obj;
                 int i3 = HomeFragment2.initialPosition;
-                z7.i_2.n(homeFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment2, "this$0");
                 SpeechUtils speechUtils3 = homeFragment2.gestureHelper;
                 if (speechUtils3 == null) {
-                    z7.i_2.G0("detailnSpeechUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("detailnSpeechUtils");
                     throw null;
                 }
                 WordDetail2 wordDetail22 = homeFragment2.selectedWord;
                 if (wordDetail22 == null) {
-                    z7.i_2.G0("item");
+                    Intrinsics.throwUninitializedPropertyAccessException("item");
                     throw null;
                 }
-                z7.i_2.k(bool3);
+                Intrinsics.checkNotNull(bool3);
                 speechUtils3.speakWordDetail2(wordDetail22, bool3, homeFragment2.requireActivity());
                 break;
             default:
@@ -89,18 +91,18 @@ public final class SpeechStateObserver implements Observer {
                 HomeFragment homeFragment3 = (HomeFragment) this.fragment;
                 Boolean bool4 = (Boolean) obj;
                 int i4 = HomeFragment.DEFAULT_MODE;
-                z7.i_2.n(homeFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment3, "this$0");
                 SpeechUtils speechUtils4 = homeFragment3.helper;
                 if (speechUtils4 == null) {
-                    z7.i_2.G0("detailnSpeechUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("detailnSpeechUtils");
                     throw null;
                 }
                 WordDetail3 wordDetail32 = homeFragment3.selectedWord;
                 if (wordDetail32 == null) {
-                    z7.i_2.G0("item");
+                    Intrinsics.throwUninitializedPropertyAccessException("item");
                     throw null;
                 }
-                z7.i_2.k(bool4);
+                Intrinsics.checkNotNull(bool4);
                 speechUtils4.speakWordDetail3(wordDetail32, bool4, homeFragment3.requireActivity());
                 break;
         }

@@ -15,6 +15,7 @@ import app.event.TranslationState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -40,7 +41,7 @@ public final class TranslationStateObserver extends Lambda implements Function1 
             if (res instanceof SnackbarEvent) {
                 binding = this.fragment.binding;
                 if (binding == null) {
-                    z7.i_2.G0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     // `throw null` raises NullPointerException, ending the call when the binding
                     // is gone.
                     throw null;
@@ -51,13 +52,13 @@ public final class TranslationStateObserver extends Lambda implements Function1 
 
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        z7.i_2.G0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
                         binding.contentBinding.splashLayout.setVisibility(8);
                         SearchWordsBinding currentBinding = this.fragment.binding;
                         if (currentBinding == null) {
-                            z7.i_2.G0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else {
                             String msg = ((SnackbarEvent) res).message;
@@ -86,13 +87,13 @@ public final class TranslationStateObserver extends Lambda implements Function1 
 
                 binding = this.fragment.binding;
                 if (binding == null) {
-                    z7.i_2.G0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     binding.contentBinding.splashLayout.setVisibility(8);
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        z7.i_2.G0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
                         // After loading, the loading and error layouts are both GONE (8).

@@ -10,7 +10,7 @@ import android.widget.OverScroller;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import z7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either starts a service in the foreground (kind 0) or advances a fling by one frame (kind 1).
@@ -86,7 +86,7 @@ public final class ForegroundOrFlingTask implements Runnable
 
                     // Schedule the next frame about 16 ms later.
                     View view = holder.a;
-                    i_2.n(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     view.postDelayed(this, 16L);
                 }
                 break;

@@ -9,7 +9,7 @@ import com.lanberio.amawal1.R;
 
 import app.speech.SpeechUtils;
 
-import z7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdInitListener implements OnInitializationCompleteListener {
     public final int kind;
@@ -42,12 +42,12 @@ public final class AdInitListener implements OnInitializationCompleteListener {
             case 1:
                 SpeechUtils speechUtils = (SpeechUtils) obj;
                 // The target must be a SpeechUtils, or the cast throws.
-                i_2.n(speechUtils, "this$0");
+                Intrinsics.checkNotNullParameter(speechUtils, "this$0");
                 speechUtils.onAdsInitialized();
                 return;
             default:
                 SpeechUtils utils = (SpeechUtils) obj;
-                i_2.n(utils, "this$0");
+                Intrinsics.checkNotNullParameter(utils, "this$0");
                 utils.onAdsInitialized();
                 return;
         }

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.ViewModelProvider;
 
-import z7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseBindingFragment extends Fragment {
     public y0.i_2 dataBinding;
@@ -26,12 +26,12 @@ public abstract class BaseBindingFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        i_2.n(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         // Subclasses must return a non-null id. The same int drives both inflation and the binding
         // lookup.
         Integer layoutResId = getLayoutResId();
-        i_2.k(layoutResId);
+        Intrinsics.checkNotNull(layoutResId);
         int intValue = layoutResId.intValue();
 
         DataBinderMapperImpl dataBinderMapperImpl = y0.c_2.a;
@@ -41,13 +41,13 @@ public abstract class BaseBindingFragment extends Fragment {
 
         // The host activity must be an AppCompatActivity, or the cast throws.
         AppCompatActivity activity = (AppCompatActivity) getActivity();
-        i_2.k(activity);
+        Intrinsics.checkNotNull(activity);
         ActionBar supportActionBar = activity.getSupportActionBar();
-        i_2.k(supportActionBar);
+        Intrinsics.checkNotNull(supportActionBar);
         this.actionBar = supportActionBar;
 
         y0.i_2 binding = this.dataBinding;
-        i_2.k(binding);
+        Intrinsics.checkNotNull(binding);
         return binding.x;
     }
 
@@ -74,13 +74,13 @@ public abstract class BaseBindingFragment extends Fragment {
      */
     public final void setSearchBarVisible(boolean visible) {
         View findViewById = requireActivity().findViewById(R.id.an);
-        i_2.m(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         ((LinearLayout) findViewById).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public final void hideClearButton() {
         View findViewById = requireActivity().findViewById(R.id.btn_clear);
-        i_2.m(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         ((TextView) findViewById).setVisibility(View.GONE);
     }
 

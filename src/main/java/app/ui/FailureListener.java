@@ -4,7 +4,7 @@ import com.lanberio.amawal1.Activitys.ActivityPrivacy2;
 import com.lanberio.amawal1.Activitys.WebActivity;
 import com.google.android.gms.tasks.OnFailureListener;
 
-import z7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailureListener implements OnFailureListener {
     public final int kind;
@@ -14,19 +14,19 @@ public final class FailureListener implements OnFailureListener {
     }
 
     /**
-     * Neither kind reports or rethrows. Apart from the marker read and the i_2.n call, a failure
-     * is dropped.
+     * Neither kind reports or rethrows. Apart from the marker read and the checkNotNullParameter
+     * call, a failure is dropped.
      */
     @Override
     public final void onFailure(Exception exception) {
         switch (this.kind) {
             case 0:
                 int ignoredPrivacy = ActivityPrivacy2.marker;
-                i_2.n(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 break;
             default:
                 int ignoredWeb = WebActivity.marker;
-                i_2.n(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
         }
     }
 }

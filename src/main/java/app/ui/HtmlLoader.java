@@ -7,6 +7,7 @@ import java.nio.charset.Charset;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 
@@ -27,7 +28,7 @@ public final class HtmlLoader extends Lambda implements Function1 {
     public final void loadHtml(byte[] bytes) {
         switch (this.kind) {
             case 0: {
-                z7.i_2.k(bytes);
+                Intrinsics.checkNotNull(bytes);
                 Charset charset = Charsets.UTF_8;
                 // The bytes are decoded with Charsets.UTF_8. The "UTF-8" below only labels a string that
                 // is already decoded.
@@ -37,7 +38,7 @@ public final class HtmlLoader extends Lambda implements Function1 {
                 break;
             }
             default: {
-                z7.i_2.k(bytes);
+                Intrinsics.checkNotNull(bytes);
                 Charset charset = Charsets.UTF_8;
                 String html = new String(bytes, charset);
                 this.webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);

@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function2;
 
 import v9.v_2;
 
-import z7.i_2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshDataCoroutine extends i9.h_2 implements Function2 {
     public final App app;
@@ -46,7 +47,7 @@ public final class RefreshDataCoroutine extends i9.h_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         h9.a_2 suspended = h9.a_2.COROUTINE_SUSPENDED;
-        i_2.F0(obj);
+        ResultKt.throwOnFailure(obj);
         int ignored = App.marker;
         this.app.getClass();
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
@@ -63,7 +64,7 @@ public final class RefreshDataCoroutine extends i9.h_2 implements Function2 {
         PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(RefreshDataWorker.class, 1, TimeUnit.DAYS);
         requestBuilder.setConstraints(constraints);
         WorkRequest request = requestBuilder.build();
-        i_2.m(request, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(request, "build(...)");
         // The built request must be a PeriodicWorkRequest, or the cast fails.
         PeriodicWorkRequest periodicRequest = (PeriodicWorkRequest) request;
 

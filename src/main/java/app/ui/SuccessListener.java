@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import kotlin.jvm.functions.Function1;
 
-import z7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds do the same thing and pass the result to callback. kind only chooses which marker is
@@ -32,13 +32,13 @@ public final class SuccessListener implements OnSuccessListener {
             case 0:
                 int ignoredPrivacy = ActivityPrivacy2.marker;
 
-                i_2.n(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(result);
                 break;
             default:
                 int ignoredWeb = WebActivity.marker;
 
-                i_2.n(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(result);
         }
     }

@@ -27,7 +27,7 @@ import listeners.CheckedListener;
 import listeners.GlobalLayoutListener;
 import listeners.InputTextWatcher;
 
-import z7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen built from R.layout.menu: a text input, a converted output, a segmented choice, a
@@ -44,14 +44,14 @@ public final class Utils extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menu);
         View adView = (View) this.findViewById(R.id.adView);
-        i_2.m(adView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(adView, "findViewById(...)");
         AdView mAdView = (AdView)adView;
         mAdView.loadAd(new AdRequest.Builder().build());
         View view = (View) this.findViewById(R.id.TextI);
-        i_2.m(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.editTextInput = (EditText) view;
         View outputView = (View) this.findViewById(R.id.TextViewt);
-        i_2.m(outputView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(outputView, "findViewById(...)");
         this.convertedTextView = (TextView) outputView;
         Intent intent = this.getIntent();
         // The extra is optional. Without it, the input starts empty.
@@ -61,7 +61,7 @@ public final class Utils extends AppCompatActivity {
             // throw null raises a NullPointerException. This only happens if the field is still
             // null here.
             if (inputView == null) {
-                i_2.G0("editTextInput");
+                Intrinsics.throwUninitializedPropertyAccessException("editTextInput");
                 throw null;
             }
             inputView.setText(textToTranslate);
@@ -69,10 +69,10 @@ public final class Utils extends AppCompatActivity {
 
         // Input and output share the same font, ebrima.ttf, which is also the one F uses.
         Typeface typeface = Typeface.createFromAsset(this.getAssets(), "ebrima.ttf");
-        i_2.m(typeface, "createFromAsset(...)");
+        Intrinsics.checkNotNullExpressionValue(typeface, "createFromAsset(...)");
         TextView styledView = this.editTextInput;
         if (styledView == null) {
-            i_2.G0("editTextInput");
+            Intrinsics.throwUninitializedPropertyAccessException("editTextInput");
             throw null;
         }
 
@@ -80,16 +80,16 @@ public final class Utils extends AppCompatActivity {
         // The same local variable is reused, so this second check is about convertedTextView.
         styledView = this.convertedTextView;
         if (styledView == null) {
-            i_2.G0("convertedTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("convertedTextView");
             throw null;
         }
 
         styledView.setTypeface(typeface);
         view = (View) this.findViewById(R.id.rr);
-        i_2.m(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         final SegmentedGroup segmented = (SegmentedGroup)view;
         view = this.findViewById(R.id.toolbar2);
-        i_2.m(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         Toolbar toolbar = (Toolbar)view;
         setSupportActionBar(toolbar);
         final ActionBar supportActionBar = getSupportActionBar();
@@ -110,40 +110,40 @@ public final class Utils extends AppCompatActivity {
         }
         toolbar.setTitle(this.getString(R.string.t));
         view = this.findViewById(R.id.bannerLayout);
-        i_2.m(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.bannerLayout = (LinearLayout) view;
         view = this.findViewById(android.R.id.content);
-        i_2.m(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         final View rootView = view;
         // The listener receives the content root and this screen, and it runs on every layout pass
         // of that root.
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(rootView, this));
         View rs = this.editTextInput;
         if (rs == null) {
-            i_2.G0("editTextInput");
+            Intrinsics.throwUninitializedPropertyAccessException("editTextInput");
             throw null;
         }
         ((TextView) (rs)).addTextChangedListener(new InputTextWatcher(segmented, this));
         segmented.setOnCheckedChangeListener(new CheckedListener(this));
         View bu = this.findViewById(R.id.Bu);
-        i_2.m(bu, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(bu, "findViewById(...)");
         ImageView buttonAdd = (ImageView)bu;
         View sb = this.findViewById(R.id.sb);
-        i_2.m(sb, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(sb, "findViewById(...)");
         ImageView buttonSettings = (ImageView)sb;
         // ButtonClickListener tells the buttons apart by this index: 0 for Bu, 1 for sb and 2 for
         // ear. The indices must match what the listener expects.
         buttonAdd.setOnClickListener(new ButtonClickListener(this, 0));
         buttonSettings.setOnClickListener(new ButtonClickListener(this, 1));
         View ea = this.findViewById(R.id.ear);
-        i_2.m(ea, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(ea, "findViewById(...)");
         ImageView buttonEar = (ImageView)ea;
         buttonEar.setOnClickListener(new ButtonClickListener(this, 2));
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        i_2.n(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         int it = item.getItemId();
         // Only the home arrow closes the screen. Every item returns true, so any other item is
         // consumed without doing anything.

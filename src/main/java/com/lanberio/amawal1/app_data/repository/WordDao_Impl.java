@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import z7.i_2;
+import androidx.room.util.CursorUtil;
 
 /**
  * Data access for two word tables, WordDetail2 and WordDetail3, each with its own favourites
@@ -885,26 +885,26 @@ public final class WordDao_Impl implements WordDao {
       public List<WordDetail2> call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfWordId = i_2.M(_cursor, "wordId");
-          final int _cursorIndexOfType = i_2.M(_cursor, "type");
-          final int _cursorIndexOfIpa = i_2.M(_cursor, "ipa");
-          final int _cursorIndexOfAmazighlexie2 = i_2.M(_cursor, "amazighlexie2");
-          final int _cursorIndexOfLatin2 = i_2.M(_cursor, "latin2");
-          final int _cursorIndexOfCg2 = i_2.M(_cursor, "cg2");
-          final int _cursorIndexOfPluriel2 = i_2.M(_cursor, "pluriel2");
-          final int _cursorIndexOfPlurielslash2 = i_2.M(_cursor, "plurielslash2");
-          final int _cursorIndexOfPluriellatin2 = i_2.M(_cursor, "pluriellatin2");
-          final int _cursorIndexOfEadata2 = i_2.M(_cursor, "eadata2");
-          final int _cursorIndexOfSlashedata2 = i_2.M(_cursor, "slashedata2");
-          final int _cursorIndexOfEadatalatin2 = i_2.M(_cursor, "eadatalatin2");
-          final int _cursorIndexOfGomaltifinagh2 = i_2.M(_cursor, "gomaltifinagh2");
-          final int _cursorIndexOfLexieverbe2 = i_2.M(_cursor, "lexieverbe2");
-          final int _cursorIndexOfPlurieltitlfr2 = i_2.M(_cursor, "plurieltitlfr2");
-          final int _cursorIndexOfEadatatitlfr2 = i_2.M(_cursor, "eadatatitlfr2");
-          final int _cursorIndexOfExamplefr2 = i_2.M(_cursor, "examplefr2");
-          final int _cursorIndexOfJpmalfr2 = i_2.M(_cursor, "jpmalfr2");
-          final int _cursorIndexOfTranslatfr2 = i_2.M(_cursor, "translatfr2");
-          final int _cursorIndexOfTranslataram2 = i_2.M(_cursor, "translataram2");
+          final int _cursorIndexOfWordId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfIpa = CursorUtil.getColumnIndexOrThrow(_cursor, "ipa");
+          final int _cursorIndexOfAmazighlexie2 = CursorUtil.getColumnIndexOrThrow(_cursor, "amazighlexie2");
+          final int _cursorIndexOfLatin2 = CursorUtil.getColumnIndexOrThrow(_cursor, "latin2");
+          final int _cursorIndexOfCg2 = CursorUtil.getColumnIndexOrThrow(_cursor, "cg2");
+          final int _cursorIndexOfPluriel2 = CursorUtil.getColumnIndexOrThrow(_cursor, "pluriel2");
+          final int _cursorIndexOfPlurielslash2 = CursorUtil.getColumnIndexOrThrow(_cursor, "plurielslash2");
+          final int _cursorIndexOfPluriellatin2 = CursorUtil.getColumnIndexOrThrow(_cursor, "pluriellatin2");
+          final int _cursorIndexOfEadata2 = CursorUtil.getColumnIndexOrThrow(_cursor, "eadata2");
+          final int _cursorIndexOfSlashedata2 = CursorUtil.getColumnIndexOrThrow(_cursor, "slashedata2");
+          final int _cursorIndexOfEadatalatin2 = CursorUtil.getColumnIndexOrThrow(_cursor, "eadatalatin2");
+          final int _cursorIndexOfGomaltifinagh2 = CursorUtil.getColumnIndexOrThrow(_cursor, "gomaltifinagh2");
+          final int _cursorIndexOfLexieverbe2 = CursorUtil.getColumnIndexOrThrow(_cursor, "lexieverbe2");
+          final int _cursorIndexOfPlurieltitlfr2 = CursorUtil.getColumnIndexOrThrow(_cursor, "plurieltitlfr2");
+          final int _cursorIndexOfEadatatitlfr2 = CursorUtil.getColumnIndexOrThrow(_cursor, "eadatatitlfr2");
+          final int _cursorIndexOfExamplefr2 = CursorUtil.getColumnIndexOrThrow(_cursor, "examplefr2");
+          final int _cursorIndexOfJpmalfr2 = CursorUtil.getColumnIndexOrThrow(_cursor, "jpmalfr2");
+          final int _cursorIndexOfTranslatfr2 = CursorUtil.getColumnIndexOrThrow(_cursor, "translatfr2");
+          final int _cursorIndexOfTranslataram2 = CursorUtil.getColumnIndexOrThrow(_cursor, "translataram2");
           // Capacity is the row count. An empty table gives an empty list, never null.
           final List<WordDetail2> _result = new ArrayList<WordDetail2>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -998,27 +998,27 @@ public final class WordDao_Impl implements WordDao {
       public List<WordDetail3> call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfWordId = i_2.M(_cursor, "wordId");
-          final int _cursorIndexOfType = i_2.M(_cursor, "type");
-          final int _cursorIndexOfIpa = i_2.M(_cursor, "ipa");
-          final int _cursorIndexOfTranslatfr3 = i_2.M(_cursor, "translatfr3");
-          final int _cursorIndexOfTranslataram3 = i_2.M(_cursor, "translataram3");
-          final int _cursorIndexOfAmazighlexie3 = i_2.M(_cursor, "amazighlexie3");
-          final int _cursorIndexOfLatin3 = i_2.M(_cursor, "latin3");
-          final int _cursorIndexOfCg3 = i_2.M(_cursor, "cg3");
-          final int _cursorIndexOfPlurieltitlfr3 = i_2.M(_cursor, "plurieltitlfr3");
-          final int _cursorIndexOfPluriel3 = i_2.M(_cursor, "pluriel3");
-          final int _cursorIndexOfPlurielslash3 = i_2.M(_cursor, "plurielslash3");
-          final int _cursorIndexOfPluriellatin3 = i_2.M(_cursor, "pluriellatin3");
-          final int _cursorIndexOfEadatatitlfr3 = i_2.M(_cursor, "eadatatitlfr3");
-          final int _cursorIndexOfEadata3 = i_2.M(_cursor, "eadata3");
-          final int _cursorIndexOfSlashedata3 = i_2.M(_cursor, "slashedata3");
-          final int _cursorIndexOfEadatalatin3 = i_2.M(_cursor, "eadatalatin3");
-          final int _cursorIndexOfExamplefr3 = i_2.M(_cursor, "examplefr3");
-          final int _cursorIndexOfJomalar3 = i_2.M(_cursor, "jomalar3");
-          final int _cursorIndexOfJpmalfr3 = i_2.M(_cursor, "jpmalfr3");
-          final int _cursorIndexOfGomaltifinagh3 = i_2.M(_cursor, "gomaltifinagh3");
-          final int _cursorIndexOfLexieverbe3 = i_2.M(_cursor, "lexieverbe3");
+          final int _cursorIndexOfWordId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfIpa = CursorUtil.getColumnIndexOrThrow(_cursor, "ipa");
+          final int _cursorIndexOfTranslatfr3 = CursorUtil.getColumnIndexOrThrow(_cursor, "translatfr3");
+          final int _cursorIndexOfTranslataram3 = CursorUtil.getColumnIndexOrThrow(_cursor, "translataram3");
+          final int _cursorIndexOfAmazighlexie3 = CursorUtil.getColumnIndexOrThrow(_cursor, "amazighlexie3");
+          final int _cursorIndexOfLatin3 = CursorUtil.getColumnIndexOrThrow(_cursor, "latin3");
+          final int _cursorIndexOfCg3 = CursorUtil.getColumnIndexOrThrow(_cursor, "cg3");
+          final int _cursorIndexOfPlurieltitlfr3 = CursorUtil.getColumnIndexOrThrow(_cursor, "plurieltitlfr3");
+          final int _cursorIndexOfPluriel3 = CursorUtil.getColumnIndexOrThrow(_cursor, "pluriel3");
+          final int _cursorIndexOfPlurielslash3 = CursorUtil.getColumnIndexOrThrow(_cursor, "plurielslash3");
+          final int _cursorIndexOfPluriellatin3 = CursorUtil.getColumnIndexOrThrow(_cursor, "pluriellatin3");
+          final int _cursorIndexOfEadatatitlfr3 = CursorUtil.getColumnIndexOrThrow(_cursor, "eadatatitlfr3");
+          final int _cursorIndexOfEadata3 = CursorUtil.getColumnIndexOrThrow(_cursor, "eadata3");
+          final int _cursorIndexOfSlashedata3 = CursorUtil.getColumnIndexOrThrow(_cursor, "slashedata3");
+          final int _cursorIndexOfEadatalatin3 = CursorUtil.getColumnIndexOrThrow(_cursor, "eadatalatin3");
+          final int _cursorIndexOfExamplefr3 = CursorUtil.getColumnIndexOrThrow(_cursor, "examplefr3");
+          final int _cursorIndexOfJomalar3 = CursorUtil.getColumnIndexOrThrow(_cursor, "jomalar3");
+          final int _cursorIndexOfJpmalfr3 = CursorUtil.getColumnIndexOrThrow(_cursor, "jpmalfr3");
+          final int _cursorIndexOfGomaltifinagh3 = CursorUtil.getColumnIndexOrThrow(_cursor, "gomaltifinagh3");
+          final int _cursorIndexOfLexieverbe3 = CursorUtil.getColumnIndexOrThrow(_cursor, "lexieverbe3");
           // An empty WordDetail3 gives an empty list, never null.
           final List<WordDetail3> _result = new ArrayList<WordDetail3>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -1121,30 +1121,30 @@ public final class WordDao_Impl implements WordDao {
       public List<WordDetail2> call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfWordId = i_2.M(_cursor, "wordId");
-          final int _cursorIndexOfType = i_2.M(_cursor, "type");
-          final int _cursorIndexOfIpa = i_2.M(_cursor, "ipa");
-          final int _cursorIndexOfAmazighlexie2 = i_2.M(_cursor, "amazighlexie2");
-          final int _cursorIndexOfLatin2 = i_2.M(_cursor, "latin2");
-          final int _cursorIndexOfCg2 = i_2.M(_cursor, "cg2");
-          final int _cursorIndexOfPluriel2 = i_2.M(_cursor, "pluriel2");
-          final int _cursorIndexOfPlurielslash2 = i_2.M(_cursor, "plurielslash2");
-          final int _cursorIndexOfPluriellatin2 = i_2.M(_cursor, "pluriellatin2");
-          final int _cursorIndexOfEadata2 = i_2.M(_cursor, "eadata2");
-          final int _cursorIndexOfSlashedata2 = i_2.M(_cursor, "slashedata2");
-          final int _cursorIndexOfEadatalatin2 = i_2.M(_cursor, "eadatalatin2");
-          final int _cursorIndexOfGomaltifinagh2 = i_2.M(_cursor, "gomaltifinagh2");
-          final int _cursorIndexOfLexieverbe2 = i_2.M(_cursor, "lexieverbe2");
-          final int _cursorIndexOfPlurieltitlfr2 = i_2.M(_cursor, "plurieltitlfr2");
-          final int _cursorIndexOfEadatatitlfr2 = i_2.M(_cursor, "eadatatitlfr2");
-          final int _cursorIndexOfExamplefr2 = i_2.M(_cursor, "examplefr2");
-          final int _cursorIndexOfJpmalfr2 = i_2.M(_cursor, "jpmalfr2");
-          final int _cursorIndexOfTranslatfr2 = i_2.M(_cursor, "translatfr2");
-          final int _cursorIndexOfTranslataram2 = i_2.M(_cursor, "translataram2");
+          final int _cursorIndexOfWordId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfIpa = CursorUtil.getColumnIndexOrThrow(_cursor, "ipa");
+          final int _cursorIndexOfAmazighlexie2 = CursorUtil.getColumnIndexOrThrow(_cursor, "amazighlexie2");
+          final int _cursorIndexOfLatin2 = CursorUtil.getColumnIndexOrThrow(_cursor, "latin2");
+          final int _cursorIndexOfCg2 = CursorUtil.getColumnIndexOrThrow(_cursor, "cg2");
+          final int _cursorIndexOfPluriel2 = CursorUtil.getColumnIndexOrThrow(_cursor, "pluriel2");
+          final int _cursorIndexOfPlurielslash2 = CursorUtil.getColumnIndexOrThrow(_cursor, "plurielslash2");
+          final int _cursorIndexOfPluriellatin2 = CursorUtil.getColumnIndexOrThrow(_cursor, "pluriellatin2");
+          final int _cursorIndexOfEadata2 = CursorUtil.getColumnIndexOrThrow(_cursor, "eadata2");
+          final int _cursorIndexOfSlashedata2 = CursorUtil.getColumnIndexOrThrow(_cursor, "slashedata2");
+          final int _cursorIndexOfEadatalatin2 = CursorUtil.getColumnIndexOrThrow(_cursor, "eadatalatin2");
+          final int _cursorIndexOfGomaltifinagh2 = CursorUtil.getColumnIndexOrThrow(_cursor, "gomaltifinagh2");
+          final int _cursorIndexOfLexieverbe2 = CursorUtil.getColumnIndexOrThrow(_cursor, "lexieverbe2");
+          final int _cursorIndexOfPlurieltitlfr2 = CursorUtil.getColumnIndexOrThrow(_cursor, "plurieltitlfr2");
+          final int _cursorIndexOfEadatatitlfr2 = CursorUtil.getColumnIndexOrThrow(_cursor, "eadatatitlfr2");
+          final int _cursorIndexOfExamplefr2 = CursorUtil.getColumnIndexOrThrow(_cursor, "examplefr2");
+          final int _cursorIndexOfJpmalfr2 = CursorUtil.getColumnIndexOrThrow(_cursor, "jpmalfr2");
+          final int _cursorIndexOfTranslatfr2 = CursorUtil.getColumnIndexOrThrow(_cursor, "translatfr2");
+          final int _cursorIndexOfTranslataram2 = CursorUtil.getColumnIndexOrThrow(_cursor, "translataram2");
           // The join returns two columns named amazighlexie2, one from WordDetail2 and one from
           // FavWord2. Both index lookups use that same name. The WHERE clause makes the two values
           // equal, so the second assignment below writes the same text the field already holds.
-          final int _cursorIndexOfAmazighlexie22 = i_2.M(_cursor, "amazighlexie2");
+          final int _cursorIndexOfAmazighlexie22 = CursorUtil.getColumnIndexOrThrow(_cursor, "amazighlexie2");
           final List<WordDetail2> _result = new ArrayList<WordDetail2>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WordDetail2 _item;
@@ -1243,30 +1243,30 @@ public final class WordDao_Impl implements WordDao {
       public List<WordDetail3> call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfWordId = i_2.M(_cursor, "wordId");
-          final int _cursorIndexOfType = i_2.M(_cursor, "type");
-          final int _cursorIndexOfIpa = i_2.M(_cursor, "ipa");
-          final int _cursorIndexOfTranslatfr3 = i_2.M(_cursor, "translatfr3");
-          final int _cursorIndexOfTranslataram3 = i_2.M(_cursor, "translataram3");
-          final int _cursorIndexOfAmazighlexie3 = i_2.M(_cursor, "amazighlexie3");
-          final int _cursorIndexOfLatin3 = i_2.M(_cursor, "latin3");
-          final int _cursorIndexOfCg3 = i_2.M(_cursor, "cg3");
-          final int _cursorIndexOfPlurieltitlfr3 = i_2.M(_cursor, "plurieltitlfr3");
-          final int _cursorIndexOfPluriel3 = i_2.M(_cursor, "pluriel3");
-          final int _cursorIndexOfPlurielslash3 = i_2.M(_cursor, "plurielslash3");
-          final int _cursorIndexOfPluriellatin3 = i_2.M(_cursor, "pluriellatin3");
-          final int _cursorIndexOfEadatatitlfr3 = i_2.M(_cursor, "eadatatitlfr3");
-          final int _cursorIndexOfEadata3 = i_2.M(_cursor, "eadata3");
-          final int _cursorIndexOfSlashedata3 = i_2.M(_cursor, "slashedata3");
-          final int _cursorIndexOfEadatalatin3 = i_2.M(_cursor, "eadatalatin3");
-          final int _cursorIndexOfExamplefr3 = i_2.M(_cursor, "examplefr3");
-          final int _cursorIndexOfJomalar3 = i_2.M(_cursor, "jomalar3");
-          final int _cursorIndexOfJpmalfr3 = i_2.M(_cursor, "jpmalfr3");
-          final int _cursorIndexOfGomaltifinagh3 = i_2.M(_cursor, "gomaltifinagh3");
-          final int _cursorIndexOfLexieverbe3 = i_2.M(_cursor, "lexieverbe3");
+          final int _cursorIndexOfWordId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfIpa = CursorUtil.getColumnIndexOrThrow(_cursor, "ipa");
+          final int _cursorIndexOfTranslatfr3 = CursorUtil.getColumnIndexOrThrow(_cursor, "translatfr3");
+          final int _cursorIndexOfTranslataram3 = CursorUtil.getColumnIndexOrThrow(_cursor, "translataram3");
+          final int _cursorIndexOfAmazighlexie3 = CursorUtil.getColumnIndexOrThrow(_cursor, "amazighlexie3");
+          final int _cursorIndexOfLatin3 = CursorUtil.getColumnIndexOrThrow(_cursor, "latin3");
+          final int _cursorIndexOfCg3 = CursorUtil.getColumnIndexOrThrow(_cursor, "cg3");
+          final int _cursorIndexOfPlurieltitlfr3 = CursorUtil.getColumnIndexOrThrow(_cursor, "plurieltitlfr3");
+          final int _cursorIndexOfPluriel3 = CursorUtil.getColumnIndexOrThrow(_cursor, "pluriel3");
+          final int _cursorIndexOfPlurielslash3 = CursorUtil.getColumnIndexOrThrow(_cursor, "plurielslash3");
+          final int _cursorIndexOfPluriellatin3 = CursorUtil.getColumnIndexOrThrow(_cursor, "pluriellatin3");
+          final int _cursorIndexOfEadatatitlfr3 = CursorUtil.getColumnIndexOrThrow(_cursor, "eadatatitlfr3");
+          final int _cursorIndexOfEadata3 = CursorUtil.getColumnIndexOrThrow(_cursor, "eadata3");
+          final int _cursorIndexOfSlashedata3 = CursorUtil.getColumnIndexOrThrow(_cursor, "slashedata3");
+          final int _cursorIndexOfEadatalatin3 = CursorUtil.getColumnIndexOrThrow(_cursor, "eadatalatin3");
+          final int _cursorIndexOfExamplefr3 = CursorUtil.getColumnIndexOrThrow(_cursor, "examplefr3");
+          final int _cursorIndexOfJomalar3 = CursorUtil.getColumnIndexOrThrow(_cursor, "jomalar3");
+          final int _cursorIndexOfJpmalfr3 = CursorUtil.getColumnIndexOrThrow(_cursor, "jpmalfr3");
+          final int _cursorIndexOfGomaltifinagh3 = CursorUtil.getColumnIndexOrThrow(_cursor, "gomaltifinagh3");
+          final int _cursorIndexOfLexieverbe3 = CursorUtil.getColumnIndexOrThrow(_cursor, "lexieverbe3");
           // The join returns translatfr3 from both WordDetail3 and FavWord3 under the same name.
           // The WHERE clause makes them equal, so both lookups yield the same value.
-          final int _cursorIndexOfTranslatfr32 = i_2.M(_cursor, "translatfr3");
+          final int _cursorIndexOfTranslatfr32 = CursorUtil.getColumnIndexOrThrow(_cursor, "translatfr3");
           final List<WordDetail3> _result = new ArrayList<WordDetail3>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WordDetail3 _item;

@@ -20,7 +20,7 @@ import java.util.Set;
 
 import m2.f_2;
 
-import z7.i_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Database implementation for WordDetail3, WordDetail2, FavWord2 and FavWord3. Creation,
@@ -95,7 +95,7 @@ public final class WordDatabase_Impl extends WordDatabase {
 
       @Override
       public void onPreMigrate(a_2 db) {
-        i_2.I(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
