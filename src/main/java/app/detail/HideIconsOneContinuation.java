@@ -4,30 +4,28 @@ import android.view.View;
 
 import kotlin.Unit;
 
-import g9.e_2;
+import kotlin.coroutines.Continuation;
 
-import h9.a_2;
-
-import i9.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import v9.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 
 /** Coroutine body that hides the unfavourite icon of a {@link DetailViewHolder} and shows the favourite icon. */
-public final class HideIconsOneContinuation extends h_2 implements Function2 {
+public final class HideIconsOneContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DetailViewHolder owner;
 
-    public HideIconsOneContinuation(DetailViewHolder outer, e_2 completion) {
-        super(completion);
+    public HideIconsOneContinuation(DetailViewHolder outer, Continuation completion) {
+        super(2, completion);
         this.owner = outer;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The input object is ignored; the new instance shares the same holder.
         return new HideIconsOneContinuation(this.owner, completion);
     }
@@ -36,7 +34,7 @@ public final class HideIconsOneContinuation extends h_2 implements Function2 {
     public final Object invoke(Object obj, Object obj1) {
         // A fresh continuation runs at once. Its body never suspends, so the result is always
         // unit.
-        HideIconsOneContinuation continuation = (HideIconsOneContinuation) create((v_2) obj, (e_2) obj1);
+        HideIconsOneContinuation continuation = (HideIconsOneContinuation) create((CoroutineScope) obj, (Continuation) obj1);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -44,7 +42,6 @@ public final class HideIconsOneContinuation extends h_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspendMarker = a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
         DetailViewHolder outer = this.owner;

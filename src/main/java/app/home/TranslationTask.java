@@ -88,7 +88,7 @@ public final class TranslationTask extends AsyncTask {
                     }
                 }
                 // The string returned here reaches onPostExecute, which loads it into the WebView.
-                return l2.x_2.d(adRequestState2.zzq(), "#", uriBuild.getEncodedQuery());
+                return adRequestState2.zzq() + "#" + uriBuild.getEncodedQuery();
         }
     }
 

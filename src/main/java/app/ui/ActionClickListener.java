@@ -24,10 +24,6 @@ import app.input.ActionHandler;
 import app.input.PasswordToggleHelper;
 import app.input.SearchInputHelper;
 
-import app.text.TextConcat;
-
-import app.strings.TextJoiner;
-
 import kotlin.jvm.internal.Intrinsics;
 
 // One listener class shared by several screens; "kind" selects which target and action apply.
@@ -142,7 +138,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // latin2 has no separate fallback; the null check inside the call turns it into
                 // "". The parts are passed in order: label, word, separator, Latin form, French
                 // label, translation, trailing note.
-                String shareData = TextJoiner.join(TextConcat.concat("Tamazight: ", amazighlexie2, " / ", latin2 != null ? latin2 : "", " \nTraductionfr: "), translatfr2, "\n\n\"Traduire en utilisant l'application :\"http://play.google.com/store/apps/details?id=com.example.dictionary");
+                String shareData = "Tamazight: " + amazighlexie2 + " / " + (latin2 != null ? latin2 : "") + " \nTraductionfr: " + translatfr2 + "\n\n\"Traduire en utilisant l'application :\"http://play.google.com/store/apps/details?id=com.example.dictionary";
 
                 Intent intent = new Intent();
 
@@ -226,7 +222,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 WordDetail3 gDetail = wordDetailBinding5.detail;
                 String latin3 = gDetail != null ? gDetail.getLatin3() : null;
 
-                String shareDataHaut = TextJoiner.join(TextConcat.concat("Tamazight: ", amazighlexie3, " / ", latin3 != null ? latin3 : "", " \nTraductionfr: "), translatfr3, "\n\n\"Traduire en utilisant l'application :\"http://play.google.com/store/apps/details?id=com.example.dictionary");
+                String shareDataHaut = "Tamazight: " + amazighlexie3 + " / " + (latin3 != null ? latin3 : "") + " \nTraductionfr: " + translatfr3 + "\n\n\"Traduire en utilisant l'application :\"http://play.google.com/store/apps/details?id=com.example.dictionary";
 
                 Intent intent3 = new Intent();
                 intent3.setAction("android.intent.action.SEND");

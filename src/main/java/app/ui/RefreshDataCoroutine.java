@@ -15,30 +15,32 @@ import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkRequest;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import v9.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RefreshDataCoroutine extends i9.h_2 implements Function2 {
+public final class RefreshDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final App app;
 
-    public RefreshDataCoroutine(App app, g9.e_2 completion) {
-        super(completion);
+    public RefreshDataCoroutine(App app, Continuation completion) {
+        super(2, completion);
         this.app = app;
     }
 
     @Override
-    public final g9.e_2 create(Object obj, g9.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new RefreshDataCoroutine(this.app, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, runs it to the end at once, and returns unit.
-        RefreshDataCoroutine coroutine = (RefreshDataCoroutine) create((v_2) obj, (g9.e_2) obj2);
+        RefreshDataCoroutine coroutine = (RefreshDataCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -46,7 +48,6 @@ public final class RefreshDataCoroutine extends i9.h_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h9.a_2 suspended = h9.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         int ignored = App.marker;
         this.app.getClass();

@@ -25,7 +25,7 @@ import androidx.versionedparcelable.ParcelImpl;
 import binder.FlaggedBinder;
 import binder.FlaggedBinderPair;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import crop.CropBehavior;
 import crop.CropData;
@@ -157,7 +157,7 @@ public final class a_2 implements Parcelable.Creator {
             case 10:
                 return new ActivityResultData(parcel);
             case 11:
-                Intrinsics.checkParameterNotNull(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 // The IntentSender must be present, but the Intent may be null. Two ints follow
                 // it.
@@ -180,10 +180,10 @@ public final class a_2 implements Parcelable.Creator {
             case 19:
                 return new LayoutState(parcel);
             case 20:
-                Intrinsics.checkParameterNotNull(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 return new CropData(parcel);
             case 21:
-                Intrinsics.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Booleans are stored as ints, where any non-zero value means true.
                 boolean readBoolean = parcel.readInt() != 0;
                 boolean readBoolean2 = parcel.readInt() != 0;
@@ -240,12 +240,12 @@ public final class a_2 implements Parcelable.Creator {
                 // rule as the three before it.
                 return new CropOptions(readBoolean, readBoolean2, cropShape, cropVariant, readFloat, readFloat2, readFloat3, cropMode, cropBehavior, readBoolean3, readBoolean4, readBoolean5, readInt, readBoolean6, readBoolean7, readBoolean8, readInt2, readFloat4, readBoolean9, readInt3, readInt4, readFloat5, readInt5, readFloat6, readFloat7, readFloat8, readInt6, readInt7, readFloat9, readInt8, readInt9, readInt10, readInt11, readInt12, readInt13, readInt14, readInt15, charSequence, readInt16, num, (Uri) parcel.readParcelable(CropOptions.class.getClassLoader()), Bitmap.CompressFormat.valueOf(parcel.readString()), parcel.readInt(), parcel.readInt(), parcel.readInt(), TextConcat.parse(parcel.readString()), parcel.readInt() != 0, (Rect) parcel.readParcelable(CropOptions.class.getClassLoader()), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.createStringArrayList(), parcel.readFloat(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null);
             case 22:
-                Intrinsics.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt17 = parcel.readInt();
                 String readString = parcel.readString();
                 return new FavWord2(readInt17, readString);
             case 23:
-                Intrinsics.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt18 = parcel.readInt();
                 String readString2 = parcel.readString();
                 return new FavWord3(readInt18, readString2);
