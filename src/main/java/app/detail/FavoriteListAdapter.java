@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanberio.amawal1.R;
@@ -18,6 +19,10 @@ import app.binding.WordDetailItemBindingImpl;
 
 import androidx.recyclerview.widget.AsyncListDiffer;
 import me.zhanghai.android.fastscroll.PopupTextProvider;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The WordDetail3 twin of {@link WordListAdapter}: rows are {@link DetailViewHolder}s.
@@ -67,7 +72,7 @@ final public class FavoriteListAdapter extends RecyclerView.Adapter<RecyclerView
         bindingImpl.e0(2);
         bindingImpl.m1();
 
-        w5.g_2.t(detailHolder.scope, null, new ToggleFavorite3Coroutine(detailHolder, detail, null), 3);
+        BuildersKt.launch(detailHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFavorite3Coroutine(detailHolder, detail, null));
 
         detailHolder.itemView.setOnClickListener(new DetailClickListener(detailHolder, detail, 0));
         detailHolder.binding.favoriteIcon.setOnClickListener(new DetailClickListener(detailHolder, detail, 1));
@@ -78,7 +83,7 @@ final public class FavoriteListAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     final public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        WordDetailItemBinding binding = (WordDetailItemBinding) y0.c_2.c(LayoutInflater.from(parent.getContext()), R.layout.item_wordlist3, parent);
+        WordDetailItemBinding binding = (WordDetailItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_wordlist3, parent, false);
         return new DetailViewHolder(this.listener, binding, this.database);
     }
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanberio.amawal1.R;
@@ -17,6 +18,10 @@ import app.binding.WordItemBindingImpl;
 
 import androidx.recyclerview.widget.AsyncListDiffer;
 import me.zhanghai.android.fastscroll.PopupTextProvider;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +83,7 @@ final public class WordListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         // A new coroutine is launched on every bind, and a rebound holder does not cancel the
         // earlier one here.
-        w5.g_2.t(wordHolder.scope, null, new ToggleFavorite2Coroutine(wordHolder, detail, null), 3);
+        BuildersKt.launch(wordHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFavorite2Coroutine(wordHolder, detail, null));
 
         // Listeners are replaced on each bind so a recycled holder reports its current item.
         wordHolder.itemView.setOnClickListener(new ItemClickListener(0, wordHolder, detail));
@@ -93,7 +98,7 @@ final public class WordListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Intrinsics.checkNotNullParameter(parent, "parent");
 
         // The row is inflated from item_wordlist2 with the parent's context.
-        y0.i_2 binding = y0.c_2.c(LayoutInflater.from(parent.getContext()), R.layout.item_wordlist2, parent);
+        y0.i_2 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_wordlist2, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         WordItemBinding itemBinding = (WordItemBinding) binding;
 

@@ -1,5 +1,6 @@
 package app.home;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
@@ -51,8 +52,7 @@ public final class ListEventLambda extends Lambda implements Function1 {
                         Snackbar messageBar = Snackbar.make(view, str, Snackbar.LENGTH_SHORT);
                         View view2 = messageBar.getView();
                         Intrinsics.checkNotNullExpressionValue(view2, "getView(...)");
-                        // -65536 is 0xFFFF0000, opaque red.
-                        view2.setBackgroundColor(-65536);
+                        view2.setBackgroundColor(Color.RED);
                         messageBar.show();
                     } catch (Exception unused) {
                     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import android.view.View;
+
 import app.binding.SearchWordsBinding;
 import app.detail.WordListAdapter;
 
@@ -45,14 +47,14 @@ public final class LoadingObserver extends Lambda implements Function1 {
                         // here.
                         throw null;
                     } else {
-                        binding.contentBinding.errorLayout.setVisibility(0);
+                        binding.contentBinding.errorLayout.setVisibility(View.VISIBLE);
 
                         binding = this.fragment.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else {
-                            binding.contentBinding.splashLayout.setVisibility(8);
+                            binding.contentBinding.splashLayout.setVisibility(View.GONE);
                         }
                     }
                 }

@@ -50,14 +50,14 @@ public final class ResultStateObserver extends Lambda implements Function1 {
                     throw null;
                 } else {
                     // An error shows the error layout (VISIBLE, 0) and hides the loading one (GONE, 8).
-                    binding.contentBinding.errorLayout.setVisibility(0);
+                    binding.contentBinding.errorLayout.setVisibility(View.VISIBLE);
 
                     binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
-                        binding.contentBinding.splashLayout.setVisibility(8);
+                        binding.contentBinding.splashLayout.setVisibility(View.GONE);
 
                         binding = this.fragment.binding;
                         if (binding == null) {
@@ -93,7 +93,7 @@ public final class ResultStateObserver extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
-                    binding.contentBinding.splashLayout.setVisibility(8);
+                    binding.contentBinding.splashLayout.setVisibility(View.GONE);
 
                     binding = this.fragment.binding;
                     if (binding == null) {
@@ -102,7 +102,7 @@ public final class ResultStateObserver extends Lambda implements Function1 {
                     } else {
                         // Both loading and error layouts become GONE (8). The fragment's own search bar then
                         // becomes visible.
-                        binding.contentBinding.errorLayout.setVisibility(8);
+                        binding.contentBinding.errorLayout.setVisibility(View.GONE);
                         this.fragment.setSearchBarVisible(true);
                     }
                 }

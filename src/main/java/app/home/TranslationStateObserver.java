@@ -48,14 +48,14 @@ public final class TranslationStateObserver extends Lambda implements Function1 
                 } else {
                     // An error shows the error layout (VISIBLE, 0) and hides the loading one (GONE, 8) before
                     // the message appears.
-                    binding.contentBinding.errorLayout.setVisibility(0);
+                    binding.contentBinding.errorLayout.setVisibility(View.VISIBLE);
 
                     binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
-                        binding.contentBinding.splashLayout.setVisibility(8);
+                        binding.contentBinding.splashLayout.setVisibility(View.GONE);
                         SearchWordsBinding currentBinding = this.fragment.binding;
                         if (currentBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -90,14 +90,14 @@ public final class TranslationStateObserver extends Lambda implements Function1 
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
-                    binding.contentBinding.splashLayout.setVisibility(8);
+                    binding.contentBinding.splashLayout.setVisibility(View.GONE);
                     binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
                         // After loading, the loading and error layouts are both GONE (8).
-                        binding.contentBinding.errorLayout.setVisibility(8);
+                        binding.contentBinding.errorLayout.setVisibility(View.GONE);
 
                     }
                 }

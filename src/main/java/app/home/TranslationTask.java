@@ -104,7 +104,7 @@ public final class TranslationTask extends AsyncTask {
                 // A response equal to the literal ["ERROR"] counts as failure: the user gets a
                 // toast and nothing is parsed or saved.
                 if (result.equals("[\"ERROR\"]")) {
-                    Toast.makeText(activity, "Sorry Something went Wrong", 0).show();
+                    Toast.makeText(activity, "Sorry Something went Wrong", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 try {
@@ -125,7 +125,7 @@ public final class TranslationTask extends AsyncTask {
                     return;
                 } catch (Exception e) {
                     Log.e("JSONFeedTask", "Error parsing response", e);
-                    Toast.makeText(activity, "Error parsing response: " + e.getMessage(), 1).show();
+                    Toast.makeText(activity, "Error parsing response: " + e.getMessage(), Toast.LENGTH_LONG).show();
                     return;
                 }
             default:

@@ -311,7 +311,7 @@ public final class ActionTask implements Runnable {
                         Runnable current = (Runnable) this.payload;
                         current.run();
                     } catch (Throwable t) {
-                        w5.g_2.p(g9.j_2.a, t);
+                        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, t);
                     }
                     z9.h_2 queue = (z9.h_2) target;
                     AtomicIntegerFieldUpdater updater = z9.h_2.s;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanberio.amawal1.R;
 
@@ -34,10 +34,8 @@ public abstract class BaseBindingFragment extends Fragment {
         Intrinsics.checkNotNull(layoutResId);
         int intValue = layoutResId.intValue();
 
-        DataBinderMapperImpl dataBinderMapperImpl = y0.c_2.a;
         // attachToRoot is false, so the caller attaches the returned view.
-        View view = layoutInflater.inflate(intValue, viewGroup, false);
-        this.dataBinding = y0.c_2.a(view, intValue);
+        this.dataBinding = DataBindingUtil.inflate(layoutInflater, intValue, viewGroup, false);
 
         // The host activity must be an AppCompatActivity, or the cast throws.
         AppCompatActivity activity = (AppCompatActivity) getActivity();

@@ -35,8 +35,7 @@ public final class TextChangeListener implements TextWatcher {
 
     public final void afterTextChanged(Editable editable) {
 
-        // Visibility values: 8 is View.GONE and 0 is View.VISIBLE. In every case empty text hides
-        // the view and non-empty text shows it.
+        // In every case empty text hides the view and non-empty text shows it.
         switch (this.kind) {
 
             case 0:
@@ -52,7 +51,7 @@ public final class TextChangeListener implements TextWatcher {
 
                     if (titleView != null) {
 
-                        titleView.setVisibility(8);
+                        titleView.setVisibility(View.GONE);
 
                         return;
 
@@ -72,7 +71,7 @@ public final class TextChangeListener implements TextWatcher {
 
                 if (rTitleText != null) {
 
-                    rTitleText.setVisibility(0);
+                    rTitleText.setVisibility(View.VISIBLE);
 
                     return;
 
@@ -98,7 +97,7 @@ public final class TextChangeListener implements TextWatcher {
 
                     if (iView1 != null) {
 
-                        iView1.setVisibility(0);
+                        iView1.setVisibility(View.VISIBLE);
 
                         return;
 
@@ -116,7 +115,7 @@ public final class TextChangeListener implements TextWatcher {
 
                 if (iView2 != null) {
 
-                    iView2.setVisibility(8);
+                    iView2.setVisibility(View.GONE);
 
                     return;
 
@@ -140,7 +139,7 @@ public final class TextChangeListener implements TextWatcher {
 
                     if (iView3 != null) {
 
-                        iView3.setVisibility(0);
+                        iView3.setVisibility(View.VISIBLE);
 
                         return;
 
@@ -158,7 +157,7 @@ public final class TextChangeListener implements TextWatcher {
 
                 if (iView4 != null) {
 
-                    iView4.setVisibility(8);
+                    iView4.setVisibility(View.GONE);
 
                     return;
 

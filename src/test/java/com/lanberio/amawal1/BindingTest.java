@@ -73,7 +73,7 @@ public class BindingTest {
 
     @Test
     public void rowsShowEachField() throws Exception {
-        WordItemBinding row2 = (WordItemBinding) y0.c_2.c(inflater, R.layout.item_wordlist2, null);
+        WordItemBinding row2 = DataBindingUtil.inflate(inflater, R.layout.item_wordlist2, null, false);
         row2.detail = word(new WordDetail2());
         row2.invalidateAll();
         row2.executePendingBindings();
@@ -83,7 +83,7 @@ public class BindingTest {
         shows("ipa", row2.ipaText);
         shows("type", row2.typeText);
 
-        WordDetailItemBinding row3 = (WordDetailItemBinding) y0.c_2.c(inflater, R.layout.item_wordlist3, null);
+        WordDetailItemBinding row3 = DataBindingUtil.inflate(inflater, R.layout.item_wordlist3, null, false);
         row3.detail = word(new WordDetail3());
         row3.invalidateAll();
         row3.executePendingBindings();

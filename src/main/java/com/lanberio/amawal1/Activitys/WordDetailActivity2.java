@@ -88,9 +88,8 @@ public final class WordDetailActivity2 extends AppCompatActivity {
          iconView = this.binding.unfavoriteIcon;
       }
 
-      // 0 is View.VISIBLE; the other icon keeps its layout visibility until updateFavoriteView
-      // first runs.
-      iconView.setVisibility(0);
+      // The other icon keeps its layout visibility until updateFavoriteView first runs.
+      iconView.setVisibility(View.VISIBLE);
    }
 
    @Override
@@ -117,12 +116,12 @@ public final class WordDetailActivity2 extends AppCompatActivity {
    // Toggles which of the two favorite icons is visible
    public final void updateFavoriteView() {
       if (this.isFavorite) {
-         // 8 is View.GONE, so afterwards exactly one of the two icons is visible.
-         this.binding.unfavoriteIcon.setVisibility(8);
-         this.binding.favoriteIcon.setVisibility(0);
+         // Afterwards exactly one of the two icons is visible.
+         this.binding.unfavoriteIcon.setVisibility(View.GONE);
+         this.binding.favoriteIcon.setVisibility(View.VISIBLE);
       } else {
-         this.binding.unfavoriteIcon.setVisibility(0);
-         this.binding.favoriteIcon.setVisibility(8);
+         this.binding.unfavoriteIcon.setVisibility(View.VISIBLE);
+         this.binding.favoriteIcon.setVisibility(View.GONE);
       }
 
    }

@@ -73,9 +73,8 @@ public final class WordDetailActivity3 extends AppCompatActivity {
          iconView = this.binding.unfavoriteIcon;
       }
 
-      // 0 is View.VISIBLE; the other icon stays as the layout sets it until updateFavoriteView
-      // runs.
-      iconView.setVisibility(0);
+      // The other icon stays as the layout sets it until updateFavoriteView runs.
+      iconView.setVisibility(View.VISIBLE);
    }
 
    @Override
@@ -101,12 +100,12 @@ public final class WordDetailActivity3 extends AppCompatActivity {
    // Toggles which of the two favorite icons is visible
    public final void updateFavoriteView() {
       if (this.isFavorite) {
-         // 8 is View.GONE, so exactly one icon ends up visible.
-         this.binding.unfavoriteIcon.setVisibility(8);
-         this.binding.favoriteIcon.setVisibility(0);
+         // Exactly one icon ends up visible.
+         this.binding.unfavoriteIcon.setVisibility(View.GONE);
+         this.binding.favoriteIcon.setVisibility(View.VISIBLE);
       } else {
-         this.binding.unfavoriteIcon.setVisibility(0);
-         this.binding.favoriteIcon.setVisibility(8);
+         this.binding.unfavoriteIcon.setVisibility(View.VISIBLE);
+         this.binding.favoriteIcon.setVisibility(View.GONE);
       }
 
    }
