@@ -52,7 +52,6 @@ public final class DataObserver extends Lambda implements Function1 {
                         throw null;
                     }
                 } else {
-                    int mode = HomeFragment.DEFAULT_MODE;
                     this.fragment.showNoInternetDialog();
                     return Unit.INSTANCE;
 

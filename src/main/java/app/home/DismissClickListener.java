@@ -1,7 +1,6 @@
 package app.home;
 
 import android.content.DialogInterface;
-import android.net.Uri;
 
 /**
  * Both modes only dismiss the dialog; the button index is ignored.
@@ -17,11 +16,9 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.mode) {
             case 0:
-                Uri uri = ImageTranslateFragment.selectedImageUri;
                 dialogInterface.dismiss();
                 break;
             default:
-                int i2 = HomeFragment.DEFAULT_MODE;
                 dialogInterface.dismiss();
                 break;
         }

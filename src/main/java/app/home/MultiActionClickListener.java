@@ -29,7 +29,6 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
         switch (this.mode) {
             case 0:
                 ImageTranslateFragment imageTranslateFragment = (ImageTranslateFragment) this.target;
-                Uri uri = ImageTranslateFragment.selectedImageUri;
                 // With the network available, this mode does nothing.
                 if (!imageTranslateFragment.isNetworkAvailable()) {
                     Toast.makeText(imageTranslateFragment.getContext(), "Internet n'est toujours pas disponible. Veuillez r\u00e9essayer.", Toast.LENGTH_SHORT).show();

@@ -31,7 +31,6 @@ public final class SpeechStateObserver implements Observer {
             case 0:
                 FavoriteFragment2 favoriteFragment = (FavoriteFragment2) this.fragment;
                 Boolean bool = (Boolean) obj;
-                int i = FavoriteFragment2.initialPosition;
                 Intrinsics.checkNotNullParameter(favoriteFragment, "this$0");
                 SpeechUtils speechUtils = favoriteFragment.gestureHelper;
                 // The speech helper and the selected word must both be set before a value arrives.
@@ -53,7 +52,6 @@ public final class SpeechStateObserver implements Observer {
             case 1:
                 FavoriteFragment3 favoriteFragment2 = (FavoriteFragment3) this.fragment;
                 Boolean bool2 = (Boolean) obj;
-                int i2 = FavoriteFragment3.initialPosition;
                 Intrinsics.checkNotNullParameter(favoriteFragment2, "this$0");
                 SpeechUtils speechUtils2 = favoriteFragment2.gestureHelper;
                 if (speechUtils2 == null) {
@@ -71,7 +69,6 @@ public final class SpeechStateObserver implements Observer {
             case 2:
                 HomeFragment2 homeFragment2 = (HomeFragment2) this.fragment;
                 Boolean bool3 = (Boolean) obj;
-                int i3 = HomeFragment2.initialPosition;
                 Intrinsics.checkNotNullParameter(homeFragment2, "this$0");
                 SpeechUtils speechUtils3 = homeFragment2.gestureHelper;
                 if (speechUtils3 == null) {
@@ -90,7 +87,6 @@ public final class SpeechStateObserver implements Observer {
                 // Also reached for any mode above 2.
                 HomeFragment homeFragment3 = (HomeFragment) this.fragment;
                 Boolean bool4 = (Boolean) obj;
-                int i4 = HomeFragment.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(homeFragment3, "this$0");
                 SpeechUtils speechUtils4 = homeFragment3.helper;
                 if (speechUtils4 == null) {

@@ -61,7 +61,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 WordDetailActivity2 wordDetailActivity = (WordDetailActivity2) target;
 
-                int i = WordDetailActivity2.initialPosition;
 
                 // Throws if target is null. The cast above lets null through.
                 Intrinsics.checkNotNullParameter(wordDetailActivity, "this$0");
@@ -160,7 +159,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 // of WordDetail3.
                 WordDetailActivity3 wordDetailActivity3 = (WordDetailActivity3) target;
 
-                int i6 = WordDetailActivity3.initialPosition;
 
                 Intrinsics.checkNotNullParameter(wordDetailActivity3, "this$0");
 
@@ -237,7 +235,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 FavoriteFragment2 favoriteFragment2 = (FavoriteFragment2) target;
 
-                int i3 = FavoriteFragment2.initialPosition;
 
                 Intrinsics.checkNotNullParameter(favoriteFragment2, "this$0");
 
@@ -263,7 +260,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 FavoriteFragment3 favoriteFragment3 = (FavoriteFragment3) target;
 
-                int i4 = FavoriteFragment3.initialPosition;
 
                 Intrinsics.checkNotNullParameter(favoriteFragment3, "this$0");
 
@@ -288,7 +284,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 HomeFragment2 homeFragment2 = (HomeFragment2) target;
 
-                int i5 = HomeFragment2.initialPosition;
 
                 Intrinsics.checkNotNullParameter(homeFragment2, "this$0");
 
@@ -314,7 +309,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 HomeFragment homeFragment = (HomeFragment) target;
 
-                int i7 = HomeFragment.DEFAULT_MODE;
 
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
 

@@ -26,7 +26,6 @@ import app.ui.ActionClickListener;
 import app.ui.TextChangeListener;
 
 public final class WordDetailActivity2 extends AppCompatActivity {
-   public static final int initialPosition = 0;
    public ActivityWordDetail2Binding binding;
    public boolean isFavorite;
    public DataViewModel viewModel;

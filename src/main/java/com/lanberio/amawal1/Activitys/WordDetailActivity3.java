@@ -24,7 +24,6 @@ import app.binding.WordDetailBinding;
 import app.ui.ActionClickListener;
 
 public final class WordDetailActivity3 extends AppCompatActivity {
-   public static final int initialPosition = 0;
    public WordDetailBinding binding;
    public boolean isFavorite;
    public DataViewModel viewModel;

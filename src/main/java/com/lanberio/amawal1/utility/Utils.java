@@ -93,20 +93,16 @@ public final class Utils extends AppCompatActivity {
         Toolbar toolbar = (Toolbar)view;
         setSupportActionBar(toolbar);
         final ActionBar supportActionBar = getSupportActionBar();
-        ActionBar actionBar;
         // These three checks test the same value, so each call is skipped when no action bar is
         // returned.
         if (supportActionBar != null) {
-            actionBar = supportActionBar;
-            actionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         if (supportActionBar != null) {
-            actionBar = supportActionBar;
-            actionBar.setDisplayShowHomeEnabled(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
         }
         if (supportActionBar != null) {
-            actionBar = supportActionBar;
-            actionBar.setHomeButtonEnabled(true);
+            supportActionBar.setHomeButtonEnabled(true);
         }
         toolbar.setTitle(this.getString(R.string.t));
         view = this.findViewById(R.id.bannerLayout);
